@@ -1,0 +1,18 @@
+package com.fenrafen.bilibili.app.card.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SmallCoverV7OrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * Unset base reads as default Base; hasBase separates absent from empty.
+   */
+  boolean hasBase();
+  Base getBase();
+
+  String getDesc();
+  ByteString
+      getDescBytes();
+}

@@ -1,0 +1,13 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CampusMngSubmitReplyOrBuilder extends MessageLiteOrBuilder {
+    String getToast();
+
+    /**
+     * UTF-8 encoding of getToast; the message builds a fresh copy on each call.
+     */
+    ByteString getToastBytes();
+}

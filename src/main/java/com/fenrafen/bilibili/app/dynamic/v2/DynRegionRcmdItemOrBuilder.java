@@ -1,0 +1,23 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface DynRegionRcmdItemOrBuilder extends MessageLiteOrBuilder {
+    ModuleRcmd getItems(int i);
+
+    int getItemsCount();
+
+    List<ModuleRcmd> getItemsList();
+
+    long getRid();
+
+    String getTitle();
+
+    /**
+     * Encodes the title as UTF-8 into a new ByteString on every call.
+     */
+    ByteString getTitleBytes();
+}

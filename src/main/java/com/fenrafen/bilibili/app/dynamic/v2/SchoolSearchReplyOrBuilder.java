@@ -1,0 +1,20 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface SchoolSearchReplyOrBuilder extends MessageLiteOrBuilder {
+    CampusInfo getItems(int i);
+
+    int getItemsCount();
+
+    List<CampusInfo> getItemsList();
+
+    /**
+     * Never null: returns the default toast when unset, so check hasToast first.
+     */
+    SearchToast getToast();
+
+    boolean hasToast();
+}

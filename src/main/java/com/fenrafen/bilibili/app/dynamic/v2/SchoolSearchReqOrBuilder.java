@@ -1,0 +1,17 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SchoolSearchReqOrBuilder extends MessageLiteOrBuilder {
+    /**
+     * Unknown numbers come back as UNRECOGNIZED; getFromTypeValue keeps the raw number.
+     */
+    CampusReqFromType getFromType();
+
+    int getFromTypeValue();
+
+    String getKeyword();
+
+    ByteString getKeywordBytes();
+}

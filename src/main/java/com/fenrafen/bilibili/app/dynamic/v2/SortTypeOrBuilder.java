@@ -1,0 +1,16 @@
+package com.fenrafen.bilibili.app.dynamic.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public
+interface SortTypeOrBuilder extends MessageLiteOrBuilder {
+   /**
+    * A raw int code; clearing it restores 0.
+    */
+   int getSortType();
+
+   String getSortTypeName();
+
+   ByteString getSortTypeNameBytes();
+}

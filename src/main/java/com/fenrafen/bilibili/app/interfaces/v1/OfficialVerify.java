@@ -1,0 +1,384 @@
+package com.fenrafen.bilibili.app.interfaces.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class OfficialVerify extends
+        GeneratedMessageLite<OfficialVerify, OfficialVerify.Builder> implements OfficialVerifyOrBuilder {
+  private OfficialVerify() {
+  }
+  public static final int TYPE_FIELD_NUMBER = 1;
+  private int type_;
+  /**
+   * <pre>
+   * 认证类型
+   * </pre>
+   *
+   * <code>int32 type = 1;</code>
+   * @return The type.
+   */
+  @Override
+  public int getType() {
+    return type_;
+  }
+  /**
+   * <pre>
+   * 认证类型
+   * </pre>
+   *
+   * <code>int32 type = 1;</code>
+   * @param value The type to set.
+   */
+  private void setType(int value) {
+
+    type_ = value;
+  }
+  /**
+   * <pre>
+   * 认证类型
+   * </pre>
+   *
+   * <code>int32 type = 1;</code>
+   */
+  private void clearType() {
+
+    type_ = 0;
+  }
+
+  public static final int DESC_FIELD_NUMBER = 2;
+  private String desc_ = "";
+  /**
+   * <pre>
+   * 认证备注
+   * </pre>
+   *
+   * <code>string desc = 2;</code>
+   * @return The desc.
+   */
+  @Override
+  public String getDesc() {
+    return desc_;
+  }
+  /**
+   * <pre>
+   * 认证备注
+   * </pre>
+   *
+   * <code>string desc = 2;</code>
+   * @return The bytes for desc.
+   */
+  @Override
+  public com.google.protobuf.ByteString
+      getDescBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(desc_);
+  }
+  /**
+   * <pre>
+   * 认证备注
+   * </pre>
+   *
+   * <code>string desc = 2;</code>
+   * @param value The desc to set.
+   */
+  private void setDesc(
+      String value) {
+    value.getClass();
+
+    desc_ = value;
+  }
+  /**
+   * <pre>
+   * 认证备注
+   * </pre>
+   *
+   * <code>string desc = 2;</code>
+   */
+  private void clearDesc() {
+
+    desc_ = getDefaultInstance().getDesc();
+  }
+  /**
+   * <pre>
+   * 认证备注
+   * </pre>
+   *
+   * <code>string desc = 2;</code>
+   * @param value The bytes for desc to set.
+   */
+  private void setDescBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    desc_ = value.toStringUtf8();
+  }
+
+  public static OfficialVerify parseFrom(
+      ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static OfficialVerify parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static OfficialVerify parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static OfficialVerify parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static OfficialVerify parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static OfficialVerify parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static OfficialVerify parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static OfficialVerify parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static OfficialVerify parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static OfficialVerify parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static OfficialVerify parseFrom(CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static OfficialVerify parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(OfficialVerify prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * <pre>
+   *官方认证信息
+   * </pre>
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+              OfficialVerify, Builder> implements
+          OfficialVerifyOrBuilder {
+    // Construct using com.fenrafen.bilibili.app.interfaces.v1.OfficialVerify.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    /**
+     * <pre>
+     * 认证类型
+     * </pre>
+     *
+     * <code>int32 type = 1;</code>
+     * @return The type.
+     */
+    @Override
+    public int getType() {
+      return instance.getType();
+    }
+    /**
+     * <pre>
+     * 认证类型
+     * </pre>
+     *
+     * <code>int32 type = 1;</code>
+     * @param value The type to set.
+     * @return This builder for chaining.
+     */
+    public Builder setType(int value) {
+      copyOnWrite();
+      instance.setType(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * 认证类型
+     * </pre>
+     *
+     * <code>int32 type = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearType() {
+      copyOnWrite();
+      instance.clearType();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * 认证备注
+     * </pre>
+     *
+     * <code>string desc = 2;</code>
+     * @return The desc.
+     */
+    @Override
+    public String getDesc() {
+      return instance.getDesc();
+    }
+    /**
+     * <pre>
+     * 认证备注
+     * </pre>
+     *
+     * <code>string desc = 2;</code>
+     * @return The bytes for desc.
+     */
+    @Override
+    public com.google.protobuf.ByteString
+    getDescBytes() {
+      return instance.getDescBytes();
+    }
+    /**
+     * <pre>
+     * 认证备注
+     * </pre>
+     *
+     * <code>string desc = 2;</code>
+     * @param value The desc to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDesc(
+        String value) {
+      copyOnWrite();
+      instance.setDesc(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * 认证备注
+     * </pre>
+     *
+     * <code>string desc = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDesc() {
+      copyOnWrite();
+      instance.clearDesc();
+      return this;
+    }
+    /**
+     * <pre>
+     * 认证备注
+     * </pre>
+     *
+     * <code>string desc = 2;</code>
+     * @param value The bytes for desc to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDescBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setDescBytes(value);
+      return this;
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new OfficialVerify();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[] {
+                "type_",
+                "desc_",
+        };
+        String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002" +
+                        "\u0208";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<OfficialVerify> parser = PARSER;
+        if (parser == null) {
+          synchronized (OfficialVerify.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<OfficialVerify>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final OfficialVerify DEFAULT_INSTANCE;
+  static {
+    OfficialVerify defaultInstance = new OfficialVerify();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+            OfficialVerify.class, defaultInstance);
+  }
+
+  public static OfficialVerify getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<OfficialVerify> PARSER;
+
+  public static com.google.protobuf.Parser<OfficialVerify> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,13 @@
+package com.fenrafen.bilibili.app.viewunite.pugvanymodel;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface EpisodeSelectionLabelOrBuilder extends MessageLiteOrBuilder {
+    String getTypeLabel();
+
+    /**
+     * Implementations encode the stored String to UTF-8 afresh on each call.
+     */
+    ByteString getTypeLabelBytes();
+}

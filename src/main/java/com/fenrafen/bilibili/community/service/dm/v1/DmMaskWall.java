@@ -1,0 +1,494 @@
+package com.fenrafen.bilibili.community.service.dm.v1;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public final class DmMaskWall extends GeneratedMessageLite<DmMaskWall, DmMaskWall.Builder> implements DmMaskWallOrBuilder {
+    public static final int BIZTYPE_FIELD_NUMBER = 5;
+    public static final int CONTENTS_FIELD_NUMBER = 6;
+    public static final int CONTENTTYPE_FIELD_NUMBER = 4;
+    public static final int CONTENT_FIELD_NUMBER = 3;
+    public static final int END_FIELD_NUMBER = 2;
+    private static final DmMaskWall DEFAULT_INSTANCE;
+    private static volatile Parser<DmMaskWall> PARSER = null;
+    public static final int START_FIELD_NUMBER = 1;
+    private int bizType_;
+    private int contentType_;
+    private long end_;
+    private Internal.ProtobufList<DmMaskWallContent> contents_ = GeneratedMessageLite.emptyProtobufList();
+    private String content_ = "";
+    private long start_;
+
+    static {
+        DmMaskWall defaultInstance = new DmMaskWall();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(DmMaskWall.class, defaultInstance);
+    }
+
+    private DmMaskWall() {
+    }
+
+    @Override
+    public long getStart() {
+        return this.start_;
+    }
+
+    private void setStart(long start) {
+        this.start_ = start;
+    }
+
+    private void clearStart() {
+        this.start_ = 0L;
+    }
+
+    @Override
+    public long getEnd() {
+        return this.end_;
+    }
+
+    private void setEnd(long end) {
+        this.end_ = end;
+    }
+
+    private void clearEnd() {
+        this.end_ = 0L;
+    }
+
+    @Override
+    public String getContent() {
+        return this.content_;
+    }
+
+    @Override
+    public ByteString getContentBytes() {
+        return ByteString.copyFromUtf8(this.content_);
+    }
+
+    private void setContent(String value) {
+        Objects.requireNonNull(value);
+        this.content_ = value;
+    }
+
+    private void clearContent() {
+        this.content_ = getDefaultInstance().getContent();
+    }
+
+    private void setContentBytes(ByteString value) {
+        GeneratedMessageLite.checkByteStringIsUtf8(value);
+        this.content_ = value.toStringUtf8();
+    }
+
+    @Override
+    public int getContentTypeValue() {
+        return this.contentType_;
+    }
+
+    @Override
+    public DmMaskWallContentType getContentType() {
+        DmMaskWallContentType result = DmMaskWallContentType.forNumber(this.contentType_);
+        return result == null ? DmMaskWallContentType.UNRECOGNIZED : result;
+    }
+
+    private void setContentTypeValue(int value) {
+        this.contentType_ = value;
+    }
+
+    private void setContentType(DmMaskWallContentType value) {
+        this.contentType_ = value.getNumber();
+    }
+
+    private void clearContentType() {
+        this.contentType_ = 0;
+    }
+
+    @Override
+    public int getBizTypeValue() {
+        return this.bizType_;
+    }
+
+    @Override
+    public DmMaskWallBizType getBizType() {
+        DmMaskWallBizType result = DmMaskWallBizType.forNumber(this.bizType_);
+        return result == null ? DmMaskWallBizType.UNRECOGNIZED : result;
+    }
+
+    private void setBizTypeValue(int value) {
+        this.bizType_ = value;
+    }
+
+    private void setBizType(DmMaskWallBizType value) {
+        this.bizType_ = value.getNumber();
+    }
+
+    private void clearBizType() {
+        this.bizType_ = 0;
+    }
+
+    @Override
+    public List<DmMaskWallContent> getContentsList() {
+        return this.contents_;
+    }
+
+    public List<? extends DmMaskWallContentOrBuilder> getContentsOrBuilderList() {
+        return this.contents_;
+    }
+
+    @Override
+    public int getContentsCount() {
+        return this.contents_.size();
+    }
+
+    @Override
+    public DmMaskWallContent getContents(int index) {
+        return this.contents_.get(index);
+    }
+
+    public DmMaskWallContentOrBuilder getContentsOrBuilder(int index) {
+        return this.contents_.get(index);
+    }
+
+    // Replaces a shared, read-only list with a writable copy before the first change.
+    private void ensureContentsIsMutable() {
+        Internal.ProtobufList<DmMaskWallContent> tmp = this.contents_;
+        if (!tmp.isModifiable()) {
+            this.contents_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setContents(int index, DmMaskWallContent value) {
+        Objects.requireNonNull(value);
+        ensureContentsIsMutable();
+        this.contents_.set(index, value);
+    }
+
+    private void addContents(DmMaskWallContent value) {
+        Objects.requireNonNull(value);
+        ensureContentsIsMutable();
+        this.contents_.add(value);
+    }
+
+    private void addContents(int index, DmMaskWallContent value) {
+        Objects.requireNonNull(value);
+        ensureContentsIsMutable();
+        this.contents_.add(index, value);
+    }
+
+    private void addAllContents(Iterable<? extends DmMaskWallContent> values) {
+        ensureContentsIsMutable();
+        AbstractMessageLite.addAll(values, this.contents_);
+    }
+
+    private void clearContents() {
+        this.contents_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void removeContents(int index) {
+        ensureContentsIsMutable();
+        this.contents_.remove(index);
+    }
+
+    public static DmMaskWall parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static DmMaskWall parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DmMaskWall parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static DmMaskWall parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DmMaskWall parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static DmMaskWall parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DmMaskWall parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static DmMaskWall parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static DmMaskWall parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static DmMaskWall parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static DmMaskWall parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static DmMaskWall parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(DmMaskWall prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DmMaskWall, Builder> implements DmMaskWallOrBuilder {
+        private Builder() {
+            super(DmMaskWall.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
+        public long getStart() {
+            return this.instance.getStart();
+        }
+
+        public Builder setStart(long value) {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).setStart(value);
+            return this;
+        }
+
+        public Builder clearStart() {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).clearStart();
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
+        public long getEnd() {
+            return this.instance.getEnd();
+        }
+
+        public Builder setEnd(long value) {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).setEnd(value);
+            return this;
+        }
+
+        public Builder clearEnd() {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).clearEnd();
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
+        public String getContent() {
+            return this.instance.getContent();
+        }
+
+        @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
+        public ByteString getContentBytes() {
+            return this.instance.getContentBytes();
+        }
+
+        public Builder setContent(String value) {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).setContent(value);
+            return this;
+        }
+
+        public Builder clearContent() {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).clearContent();
+            return this;
+        }
+
+        public Builder setContentBytes(ByteString value) {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).setContentBytes(value);
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
+        public int getContentTypeValue() {
+            return this.instance.getContentTypeValue();
+        }
+
+        public Builder setContentTypeValue(int value) {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).setContentTypeValue(value);
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
+        public DmMaskWallContentType getContentType() {
+            return this.instance.getContentType();
+        }
+
+        public Builder setContentType(DmMaskWallContentType value) {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).setContentType(value);
+            return this;
+        }
+
+        public Builder clearContentType() {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).clearContentType();
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
+        public int getBizTypeValue() {
+            return this.instance.getBizTypeValue();
+        }
+
+        public Builder setBizTypeValue(int value) {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).setBizTypeValue(value);
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
+        public DmMaskWallBizType getBizType() {
+            return this.instance.getBizType();
+        }
+
+        public Builder setBizType(DmMaskWallBizType value) {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).setBizType(value);
+            return this;
+        }
+
+        public Builder clearBizType() {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).clearBizType();
+            return this;
+        }
+
+        @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
+        public List<DmMaskWallContent> getContentsList() {
+            return Collections.unmodifiableList(((DmMaskWall) this.instance).getContentsList());
+        }
+
+        @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
+        public int getContentsCount() {
+            return this.instance.getContentsCount();
+        }
+
+        @Override // com.fenrafen.bilibili.community.service.dm.v1.DmMaskWallOrBuilder
+        public DmMaskWallContent getContents(int index) {
+            return this.instance.getContents(index);
+        }
+
+        public Builder setContents(int index, DmMaskWallContent value) {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).setContents(index, value);
+            return this;
+        }
+
+        public Builder setContents(int index, DmMaskWallContent.Builder builderForValue) {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).setContents(index, builderForValue.build());
+            return this;
+        }
+
+        public Builder addContents(DmMaskWallContent value) {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).addContents(value);
+            return this;
+        }
+
+        public Builder addContents(int index, DmMaskWallContent value) {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).addContents(index, value);
+            return this;
+        }
+
+        public Builder addContents(DmMaskWallContent.Builder builderForValue) {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).addContents(builderForValue.build());
+            return this;
+        }
+
+        public Builder addContents(int index, DmMaskWallContent.Builder builderForValue) {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).addContents(index, builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllContents(Iterable<? extends DmMaskWallContent> values) {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).addAllContents(values);
+            return this;
+        }
+
+        public Builder clearContents() {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).clearContents();
+            return this;
+        }
+
+        public Builder removeContents(int index) {
+            copyOnWrite();
+            ((DmMaskWall) this.instance).removeContents(index);
+            return this;
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DmMaskWall();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"start_", "end_", "content_", "contentType_", "bizType_", "contents_", DmMaskWallContent.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\u0001\0\u0001\u0002\u0002\u0002\u0003\u0208\u0004\f\u0005\f\u0006\u001b", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Lazily created once, with double-checked locking.
+                Parser<DmMaskWall> parser = PARSER;
+                if (parser == null) {
+                    synchronized (DmMaskWall.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            Parser<DmMaskWall> parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = parser2;
+                            PARSER = parser2;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static DmMaskWall getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<DmMaskWall> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

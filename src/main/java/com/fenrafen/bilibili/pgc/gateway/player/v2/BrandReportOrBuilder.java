@@ -1,0 +1,10 @@
+package com.fenrafen.bilibili.pgc.gateway.player.v2;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by BrandReport and its Builder; it has no accessors because no fields exist.
+ */
+public interface BrandReportOrBuilder extends
+        MessageLiteOrBuilder {
+}

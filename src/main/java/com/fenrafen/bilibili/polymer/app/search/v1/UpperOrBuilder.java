@@ -1,0 +1,23 @@
+package com.fenrafen.bilibili.polymer.app.search.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by Upper and its Builder; each Bytes getter re-encodes UTF-8 per call.
+ */
+public interface UpperOrBuilder extends MessageLiteOrBuilder {
+    String getCover();
+
+    ByteString getCoverBytes();
+
+    long getMid();
+
+    String getPtimeText();
+
+    ByteString getPtimeTextBytes();
+
+    String getTitle();
+
+    ByteString getTitleBytes();
+}

@@ -1,0 +1,13 @@
+package com.mibenex.bbspace;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.mibenex.bbspace";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 10409;
+
+  public static final String VERSION_NAME = "1.4.9";
+}

@@ -1,0 +1,14 @@
+package com.mibenex.bbspace.core.data
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class DanmakuSpeedCollector(
+    private val collector: FlowCollector<Float>,
+    private val settings: AppSettings
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        // A missing key yields 1f; stored values pass through without range checks.
+        collector.emit(value[settings.danmakuSpeedKey] ?: 1f)
+    }
+}

@@ -1,0 +1,12 @@
+package com.mibenex.bbspace.core.data.player
+
+import kotlinx.coroutines.flow.first
+
+private class AudioQualityLoader(
+    private val controller: VideoPlaybackControllerImpl
+) {
+    suspend fun load(): Int {
+        // Reads the current setting once; first() suspends until a value arrives.
+        return controller.appSettings.defaultAudioQuality.first()
+    }
+}

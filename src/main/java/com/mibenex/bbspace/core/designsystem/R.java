@@ -1,0 +1,6 @@
+package com.mibenex.bbspace.core.designsystem;
+
+public final class R {
+  private R() {
+  }
+}

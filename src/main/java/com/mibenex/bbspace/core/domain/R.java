@@ -1,0 +1,6 @@
+package com.mibenex.bbspace.core.domain;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.mibenex.bbspace.core.model;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.mibenex.bbspace.core.navigation;
+
+public final class R {
+  private R() {
+  }
+}

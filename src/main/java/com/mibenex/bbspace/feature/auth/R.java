@@ -1,0 +1,6 @@
+package com.mibenex.bbspace.feature.auth;
+
+public final class R {
+  private R() {
+  }
+}

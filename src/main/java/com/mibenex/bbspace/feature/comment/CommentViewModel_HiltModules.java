@@ -1,0 +1,40 @@
+package com.mibenex.bbspace.feature.comment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class CommentViewModel_HiltModules {
+  private CommentViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Adds the view model to the ViewModel map, keyed lazily by class name.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CommentViewModel.class)
+    public abstract ViewModel binds(CommentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Marker entry for the key map; its value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CommentViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.mibenex.bbspace.feature.comment;
+
+public final class R {
+
+  private R() {
+  }
+}

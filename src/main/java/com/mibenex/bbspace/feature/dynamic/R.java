@@ -1,0 +1,7 @@
+package com.mibenex.bbspace.feature.dynamic;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.mibenex.bbspace.feature.home;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.mibenex.bbspace.feature.search;
+
+public final class R {
+
+  private R() {
+  }
+}

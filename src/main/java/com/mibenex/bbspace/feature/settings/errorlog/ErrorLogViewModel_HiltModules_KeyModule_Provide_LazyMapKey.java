@@ -1,0 +1,10 @@
+package com.mibenex.bbspace.feature.settings.errorlog;
+
+public final class ErrorLogViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must hold the same name as the Binds key, or the two map entries won't line up.
+   */
+  public static String lazyClassKeyName = "com.mibenex.bbspace.feature.settings.errorlog.ErrorLogViewModel";
+
+  static ErrorLogViewModel keepFieldType;
+}

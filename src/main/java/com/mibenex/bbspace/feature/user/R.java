@@ -1,0 +1,6 @@
+package com.mibenex.bbspace.feature.user;
+
+public final class R {
+  private R() {
+  }
+}

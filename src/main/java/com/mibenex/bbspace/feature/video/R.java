@@ -1,0 +1,6 @@
+package com.mibenex.bbspace.feature.video;
+
+public final class R {
+  private R() {
+  }
+}

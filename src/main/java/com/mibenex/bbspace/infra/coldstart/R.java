@@ -1,0 +1,6 @@
+package com.mibenex.bbspace.infra.coldstart;
+
+public final class R {
+  private R() {
+  }
+}

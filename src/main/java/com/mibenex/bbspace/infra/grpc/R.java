@@ -1,0 +1,6 @@
+package com.mibenex.bbspace.infra.grpc;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.mibenex.bbspace.infra.http;
+
+public final class R {
+  private R() {
+  }
+}
