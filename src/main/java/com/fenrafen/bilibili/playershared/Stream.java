@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Stream extends GeneratedMessageLite<Stream, Builder> implements StreamOrBuilder {
+public final class Stream extends GeneratedMessageLite<Stream, Stream.Builder> implements StreamOrBuilder {
     public static final int DASHVIDEO_FIELD_NUMBER = 2;
     public static final int MULTIDASHVIDEO_FIELD_NUMBER = 4;
     public static final int SEGMENTVIDEO_FIELD_NUMBER = 3;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -53,9 +54,9 @@ fun AppNavHost(
     // Keyed on both values, so the transition set is rebuilt only when the style or speed changes,
     // not on every recomposition.
     val transitions = remember(transitionStyle, animationSpeed) {
-        buildNavTransitions(
-            transitionStyle = transitionStyle,
-            animationSpeed = animationSpeed
+        buildNavTransitions<NavBackStackEntry>(
+            style = transitionStyle,
+            speed = animationSpeed
         )
     }
 

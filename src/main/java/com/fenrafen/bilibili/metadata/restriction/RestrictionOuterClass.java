@@ -38,7 +38,7 @@ public final class RestrictionOuterClass {
         boolean getTeenagersMode();
     }
 
-    public static final class Restriction extends GeneratedMessageLite<Restriction, Builder> implements RestrictionOrBuilder {
+    public static final class Restriction extends GeneratedMessageLite<Restriction, Restriction.Builder> implements RestrictionOrBuilder {
         public static final int BASIC_MODE_FIELD_NUMBER = 6;
         public static final int DISABLE_RCMD_FIELD_NUMBER = 5;
         private static final Restriction DEFAULT_INSTANCE = new Restriction();

@@ -13,6 +13,6 @@ internal class SettingsMappedFlow(
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Int>) {
-        source.collect(SettingsMappedCollector(collector, settings) as kotlinx.coroutines.flow.FlowCollector<Preferences>)
+        source.collect(PlayerMaxBufMsCollector(collector, settings) as kotlinx.coroutines.flow.FlowCollector<Preferences>)
     }
 }

@@ -1,5 +1,7 @@
 package com.fenrafen.bilibili.app.card.v1;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class OnePicV3 extends
         GeneratedMessageLite<OnePicV3, OnePicV3.Builder> implements
         OnePicV3OrBuilder {

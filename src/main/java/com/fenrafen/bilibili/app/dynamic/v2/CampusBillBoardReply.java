@@ -1,7 +1,7 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
 public final class CampusBillBoardReply extends
-        GeneratedMessageLite<CampusBillBoardReply, CampusBillBoardReply.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<CampusBillBoardReply, CampusBillBoardReply.Builder> implements
         CampusBillBoardReplyOrBuilder {
   private CampusBillBoardReply() {
     title_ = "";

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CampusRcmdReq extends GeneratedMessageLite<CampusRcmdReq, Builder> implements CampusRcmdReqOrBuilder {
+public final class CampusRcmdReq extends GeneratedMessageLite<CampusRcmdReq, CampusRcmdReq.Builder> implements CampusRcmdReqOrBuilder {
     public static final int CAMPUS_ID_FIELD_NUMBER = 1;
     public static final int CAMPUS_NAME_FIELD_NUMBER = 2;
     private static final CampusRcmdReq DEFAULT_INSTANCE;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DynRcmdReq extends GeneratedMessageLite<DynRcmdReq, Builder> implements DynRcmdReqOrBuilder {
+public final class DynRcmdReq extends GeneratedMessageLite<DynRcmdReq, DynRcmdReq.Builder> implements DynRcmdReqOrBuilder {
     private static final DynRcmdReq DEFAULT_INSTANCE;
     public static final int FAKE_UID_FIELD_NUMBER = 3;
     public static final int IS_REFRESH_FIELD_NUMBER = 4;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DynRcmdUpExchangeReply extends GeneratedMessageLite<DynRcmdUpExchangeReply, Builder> implements DynRcmdUpExchangeReplyOrBuilder {
+public final class DynRcmdUpExchangeReply extends GeneratedMessageLite<DynRcmdUpExchangeReply, DynRcmdUpExchangeReply.Builder> implements DynRcmdUpExchangeReplyOrBuilder {
     private static final DynRcmdUpExchangeReply DEFAULT_INSTANCE;
     private static volatile Parser<DynRcmdUpExchangeReply> PARSER = null;
     public static final int UNFOLLOW_FIELD_NUMBER = 1;

@@ -1,6 +1,6 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
-public final class MdlDynMedialist extends GeneratedMessageLite<
+public final class MdlDynMedialist extends com.google.protobuf.GeneratedMessageLite<
     MdlDynMedialist, MdlDynMedialist.Builder> implements
     MdlDynMedialistOrBuilder {
   private MdlDynMedialist() {

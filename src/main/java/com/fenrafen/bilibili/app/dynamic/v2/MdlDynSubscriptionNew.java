@@ -1,7 +1,7 @@
 package com.fenrafen.bilibili.app.dynamic.v2;
 
 public final class MdlDynSubscriptionNew extends
-    GeneratedMessageLite<MdlDynSubscriptionNew, MdlDynSubscriptionNew.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<MdlDynSubscriptionNew, MdlDynSubscriptionNew.Builder> implements
     // @@protoc_insertion_point(message_implements:com.fenrafen.bilibili.app.dynamic.v2.MdlDynSubscriptionNew)
     MdlDynSubscriptionNewOrBuilder {
   private MdlDynSubscriptionNew() {

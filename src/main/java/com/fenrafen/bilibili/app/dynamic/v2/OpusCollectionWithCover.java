@@ -208,7 +208,7 @@ public final class OpusCollectionWithCover extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                String[] strings = {
+                Object[] strings = {
                         "bitField0_",
                         "collectionInfo_",
                         "coverPic_",

@@ -4,7 +4,7 @@ package com.fenrafen.bilibili.app.dynamic.v2;
  * Protobuf type {@code com.fenrafen.bilibili.app.dynamic.v2.TribeeInviteCodeAllResp}
  */
 public final class TribeeInviteCodeAllResp extends
-        GeneratedMessageLite<TribeeInviteCodeAllResp, TribeeInviteCodeAllResp.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<TribeeInviteCodeAllResp, TribeeInviteCodeAllResp.Builder> implements
         // @@protoc_insertion_point(message_implements:com.fenrafen.bilibili.app.dynamic.v2.TribeeInviteCodeAllResp)
         TribeeInviteCodeAllRespOrBuilder {
     private TribeeInviteCodeAllResp() {

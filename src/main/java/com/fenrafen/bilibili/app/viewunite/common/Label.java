@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class Label extends GeneratedMessageLite<Label, Builder> implements LabelOrBuilder {
+public final class Label extends GeneratedMessageLite<Label, Label.Builder> implements LabelOrBuilder {
     public static final int ICON_FIELD_NUMBER = 3;
     public static final int ICON_HEIGHT_FIELD_NUMBER = 6;
     public static final int ICON_NIGHT_FIELD_NUMBER = 4;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class PugvSeasonRecommend extends GeneratedMessageLite<PugvSeasonRecommend, Builder> implements PugvSeasonRecommendOrBuilder {
+public final class PugvSeasonRecommend extends GeneratedMessageLite<PugvSeasonRecommend, PugvSeasonRecommend.Builder> implements PugvSeasonRecommendOrBuilder {
     public static final int CONTENTS_FIELD_NUMBER = 2;
     private static final PugvSeasonRecommend DEFAULT_INSTANCE;
     public static final int MORE_INFO_FIELD_NUMBER = 3;

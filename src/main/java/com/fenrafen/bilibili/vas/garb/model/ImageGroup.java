@@ -211,7 +211,7 @@ public final class ImageGroup extends GeneratedMessageLite<ImageGroup, ImageGrou
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    String[] strArr = {"medalImage_", "colorTheme_"};
+                    Object[] strArr = {"medalImage_", "colorTheme_"};
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", strArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -446,7 +446,7 @@ public final class ImageGroup extends GeneratedMessageLite<ImageGroup, ImageGrou
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    String[] strArr = {"numberQualifier_", "gradeLevel_", "isTopLevel_"};
+                    Object[] strArr = {"numberQualifier_", "gradeLevel_", "isTopLevel_"};
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0002\u0003\u0007", strArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -723,7 +723,7 @@ public final class ImageGroup extends GeneratedMessageLite<ImageGroup, ImageGrou
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                String[] strArr = {"bitField0_", "type_", "effectVisual_", "cardGame_"};
+                Object[] strArr = {"bitField0_", "type_", "effectVisual_", "cardGame_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u1009\u0000\u0003\u1009\u0001", strArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

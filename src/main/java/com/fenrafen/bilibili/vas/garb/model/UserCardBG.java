@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class UserCardBG extends GeneratedMessageLite<UserCardBG, Builder> implements UserCardBGOrBuilder {
+public final class UserCardBG extends GeneratedMessageLite<UserCardBG, UserCardBG.Builder> implements UserCardBGOrBuilder {
     private static final UserCardBG DEFAULT_INSTANCE;
     public static final int FAN_FIELD_NUMBER = 5;
     public static final int ID_FIELD_NUMBER = 1;

@@ -190,6 +190,9 @@ public interface DmPlayerConfigReqOrBuilder extends
      */
     PlayerDanmakuScalingfactor getScalingfactor();
 
+    boolean hasDomain();
+    PlayerDanmakuDomain getDomain();
+
     /**
      * @return Whether the domainV2 field is set.
      */

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class MainListReq extends GeneratedMessageLite<MainListReq, Builder> implements MainListReqOrBuilder {
+public final class MainListReq extends GeneratedMessageLite<MainListReq, MainListReq.Builder> implements MainListReqOrBuilder {
     public static final int AD_EXTRA_FIELD_NUMBER = 5;
     public static final int CLIENT_RECALL_RPIDS_FIELD_NUMBER = 11;
     public static final int CURSOR_FIELD_NUMBER = 3;

@@ -207,6 +207,10 @@ public final class MixedCard extends GeneratedMessageLite<MixedCard, MixedCard.B
       return (MixedCard)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
+   public static MixedCard getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
    public static MixedCard.Builder newBuilder() {
       return (MixedCard.Builder)DEFAULT_INSTANCE.createBuilder();
    }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class PictureListResp extends GeneratedMessageLite<PictureListResp, Builder> implements PictureListRespOrBuilder {
+public final class PictureListResp extends GeneratedMessageLite<PictureListResp, PictureListResp.Builder> implements PictureListRespOrBuilder {
     public static final int CONTEXT_FEATURE_FIELD_NUMBER = 5;
     private static final PictureListResp DEFAULT_INSTANCE;
     public static final int PAGINATION_END_TEXT_FIELD_NUMBER = 6;

@@ -64,6 +64,10 @@ public interface SubjectControlOrBuilder extends MessageLiteOrBuilder {
 
     boolean getInputDisable();
 
+    String getRootText();
+    ByteString
+            getRootTextBytes();
+
     boolean getUpBlocked();
 
     long getSwitcherType();

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Notice extends GeneratedMessageLite<Notice, Builder> implements NoticeOrBuilder {
+public final class Notice extends GeneratedMessageLite<Notice, Notice.Builder> implements NoticeOrBuilder {
     public static final int BG_COLOR_FIELD_NUMBER = 10;
     public static final int BG_COLOR_NIGHT_FIELD_NUMBER = 11;
     public static final int CONTENT_FIELD_NUMBER = 3;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SearchDoubleColumnCard extends GeneratedMessageLite<SearchDoubleColumnCard, Builder> implements SearchDoubleColumnCardOrBuilder {
+public final class SearchDoubleColumnCard extends GeneratedMessageLite<SearchDoubleColumnCard, SearchDoubleColumnCard.Builder> implements SearchDoubleColumnCardOrBuilder {
     public static final int ASPECT_RATIO_FIELD_NUMBER = 18;
     public static final int AUTHOR_FIELD_NUMBER = 7;
     public static final int COVER_FIELD_NUMBER = 2;

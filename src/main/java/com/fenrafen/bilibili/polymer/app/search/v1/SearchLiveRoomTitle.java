@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SearchLiveRoomTitle extends GeneratedMessageLite<SearchLiveRoomTitle, Builder> implements SearchLiveRoomTitleOrBuilder {
+public final class SearchLiveRoomTitle extends GeneratedMessageLite<SearchLiveRoomTitle, SearchLiveRoomTitle.Builder> implements SearchLiveRoomTitleOrBuilder {
     private static volatile Parser<SearchLiveRoomTitle> PARSER = null;
     public static final int TOTAL_COUNT_FIELD_NUMBER = 1;
     private static final SearchLiveRoomTitle DEFAULT_INSTANCE = new SearchLiveRoomTitle();

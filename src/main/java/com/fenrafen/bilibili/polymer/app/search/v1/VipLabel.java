@@ -1,5 +1,7 @@
 package com.fenrafen.bilibili.polymer.app.search.v1;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class VipLabel extends
         GeneratedMessageLite<VipLabel, VipLabel.Builder> implements
         VipLabelOrBuilder {

@@ -1,0 +1,52 @@
+package com.mibenex.bbspace.infra.network
+
+import com.mibenex.bbspace.core.common.AuthProvider
+import com.mibenex.bbspace.infra.crypto.AuroraEidGenerator
+import com.mibenex.bbspace.infra.crypto.DeviceIdentity
+import com.mibenex.bbspace.infra.crypto.GuestIdGenerator
+import com.mibenex.bbspace.infra.crypto.RegionCodeCache
+import com.mibenex.bbspace.infra.crypto.TicketGenerator
+import com.mibenex.bbspace.infra.crypto.TraceIdGenerator
+import javax.inject.Inject
+import javax.inject.Singleton
+import okhttp3.Headers
+
+/**
+ * REST 请求头与公共参数
+ * - 登录: x-bili-mid, x-bili-aurora-eid, 参数 access_key
+ * - 游客: x-bili-guest-id (已取得时)
+ */
+@Singleton
+class BiliHeaderBuilder @Inject constructor(
+    private val authProvider: AuthProvider,
+    private val deviceIdentity: DeviceIdentity,
+    private val metadataBuilder: BiliMetadataBuilder,
+    private val regionCodeCache: RegionCodeCache,
+    private val ticketGenerator: TicketGenerator,
+    private val guestIdGenerator: GuestIdGenerator,
+) {
+    fun headers(): Headers {
+        val builder = Headers.Builder()
+            .add("User-Agent", deviceIdentity.userAgent)
+            .add("buvid", deviceIdentity.buvid)
+            .add("session_id", metadataBuilder.sessionId)
+            .add("x-bili-trace-id", TraceIdGenerator.generate())
+            .add("x-bili-locale-bin", BiliMetadataBuilder.bin(metadataBuilder.locale(regionCodeCache.get())))
+        ticketGenerator.ticket.takeIf { it.isNotEmpty() }?.let { builder.add("x-bili-ticket", it) }
+        if (authProvider.isLoggedIn) {
+            builder.add("x-bili-mid", authProvider.mid.toString())
+            builder.add("x-bili-aurora-eid", AuroraEidGenerator.generate(authProvider.mid))
+        } else {
+            guestIdGenerator.guestId.takeIf { it > 0 }?.let { builder.add("x-bili-guest-id", it.toString()) }
+        }
+        return builder.build()
+    }
+
+    fun params(): Map<String, String> = buildMap {
+        put("mobi_app", DeviceIdentity.MOBI_APP)
+        put("platform", DeviceIdentity.PLATFORM)
+        put("build", DeviceIdentity.BUILD.toString())
+        put("ts", (System.currentTimeMillis() / 1000).toString())
+        if (authProvider.isLoggedIn) put("access_key", authProvider.accessToken)
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in server: the list of handler files. Each part adds one line for its handler.
+package stubs;
+
+import java.util.List;
+import stubs.handlers.ColdStartHandler;
+import stubs.handlers.DeviceHandler;
+import stubs.handlers.GaiaHandler;
+import stubs.handlers.TicketHandler;
+
+final class Handlers {
+    private Handlers() {}
+
+    static List<Handler> all(Catalogue catalogue) {
+        return List.of(
+                new DeviceHandler(catalogue),
+                new TicketHandler(catalogue),
+                new GaiaHandler(),
+                new ColdStartHandler(catalogue)
+        );
+    }
+}
