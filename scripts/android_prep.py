@@ -100,7 +100,7 @@ def run_aapt(res_dirs, packages):
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-           "-M", os.path.join(base, "src/main/AndroidManifest.xml"),
+           "-M", os.path.join(target, "test-manifest/AndroidManifest.xml"),
            "-S", os.path.join(base, "src/main/res")]
     for d in res_dirs:
         cmd += ["-S", d]
@@ -138,5 +138,5 @@ def robolectric_config():
 
 filter_sources()
 res_dirs, packages = unpack_aars()
-run_aapt(res_dirs, packages)
 robolectric_config()
+run_aapt(res_dirs, packages)

@@ -2,6 +2,7 @@
 package stubs;
 
 import java.util.List;
+import stubs.handlers.AccountsHandler;
 import stubs.handlers.ColdStartHandler;
 import stubs.handlers.DeviceHandler;
 import stubs.handlers.GaiaHandler;
@@ -12,10 +13,14 @@ final class Handlers {
 
     static List<Handler> all(Catalogue catalogue) {
         return List.of(
+                new stubs.handlers.ViewHandler(catalogue),
+                new stubs.handlers.PlayUrlHandler(catalogue),
+                new stubs.handlers.FeedHandler(catalogue),
                 new DeviceHandler(catalogue),
                 new TicketHandler(catalogue),
                 new GaiaHandler(),
-                new ColdStartHandler(catalogue)
+                new ColdStartHandler(catalogue),
+                new AccountsHandler(catalogue)
         );
     }
 }

@@ -57,13 +57,13 @@ class AppInitializer @Inject constructor(
         step("dns") { biliDns.prefetch(HOSTS) }
         step("buvid") { buvidFetcher.fetch() }
         step("ticket") { ticketGenerator.refresh(okHttpClient) }
-        if (guestIdGenerator.guestId == 0L) step("guest id") { guestIdGenerator.fetch(okHttpClient) }
-        if (!appSettings.blockGaia.first()) step("gaia") { gaiaReporter.report() }
+        step("guest id") { if (guestIdGenerator.guestId == 0L) guestIdGenerator.fetch(okHttpClient) }
+        step("gaia") { if (!appSettings.blockGaia.first()) gaiaReporter.report() }
         step("cold start") { coldStartClient.run() }
         step("cache") { if (cacheManager.size() > MAX_CACHE_BYTES) cacheManager.clear() }
     }
 
-    private suspend fun step(name: String, block: suspend () -> Any?) {
+    private suspend fun step(name: String, block: suspend () -> Unit) {
         try {
             block()
         } catch (e: CancellationException) {

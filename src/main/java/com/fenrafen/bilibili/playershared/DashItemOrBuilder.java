@@ -9,4 +9,53 @@ package com.fenrafen.bilibili.playershared;
 public interface DashItemOrBuilder extends
     // @@protoc_insertion_point(interface_extends:com.fenrafen.bilibili.playershared.DashItem)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>int32 id = 1;</code>
+   * @return The id.
+   */
+  int getId();
+
+  /**
+   * <code>string base_url = 2;</code>
+   * @return The baseUrl.
+   */
+  java.lang.String getBaseUrl();
+  /**
+   * <code>string base_url = 2;</code>
+   * @return The bytes for baseUrl.
+   */
+  com.google.protobuf.ByteString
+      getBaseUrlBytes();
+
+  /**
+   * <code>repeated string backup_url = 3;</code>
+   * @return A list containing the backupUrl.
+   */
+  java.util.List<java.lang.String>
+      getBackupUrlList();
+  /**
+   * <code>repeated string backup_url = 3;</code>
+   * @return The count of backupUrl.
+   */
+  int getBackupUrlCount();
+  /**
+   * <code>repeated string backup_url = 3;</code>
+   * @param index The index of the element to return.
+   * @return The backupUrl at the given index.
+   */
+  java.lang.String getBackupUrl(int index);
+  /**
+   * <code>repeated string backup_url = 3;</code>
+   * @param index The index of the element to return.
+   * @return The backupUrl at the given index.
+   */
+  com.google.protobuf.ByteString
+      getBackupUrlBytes(int index);
+
+  /**
+   * <code>uint32 codecid = 4;</code>
+   * @return The codecid.
+   */
+  int getCodecid();
 }

@@ -15,7 +15,178 @@ public  final class DashVideo extends
     // @@protoc_insertion_point(message_implements:com.fenrafen.bilibili.playershared.DashVideo)
     DashVideoOrBuilder {
   private DashVideo() {
+    baseUrl_ = "";
+    backupUrl_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
+  public static final int BASE_URL_FIELD_NUMBER = 1;
+  private java.lang.String baseUrl_;
+  /**
+   * <code>string base_url = 1;</code>
+   * @return The baseUrl.
+   */
+  @java.lang.Override
+  public java.lang.String getBaseUrl() {
+    return baseUrl_;
+  }
+  /**
+   * <code>string base_url = 1;</code>
+   * @return The bytes for baseUrl.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getBaseUrlBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(baseUrl_);
+  }
+  /**
+   * <code>string base_url = 1;</code>
+   * @param value The baseUrl to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setBaseUrl(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+
+    baseUrl_ = value;
+  }
+  /**
+   * <code>string base_url = 1;</code>
+   */
+  private void clearBaseUrl() {
+
+    baseUrl_ = getDefaultInstance().getBaseUrl();
+  }
+  /**
+   * <code>string base_url = 1;</code>
+   * @param value The bytes for baseUrl to set.
+   */
+  private void setBaseUrlBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    baseUrl_ = value.toStringUtf8();
+
+  }
+
+  public static final int BACKUP_URL_FIELD_NUMBER = 2;
+  private com.google.protobuf.Internal.ProtobufList<java.lang.String> backupUrl_;
+  /**
+   * <code>repeated string backup_url = 2;</code>
+   * @return A list containing the backupUrl.
+   */
+  @java.lang.Override
+  public java.util.List<java.lang.String> getBackupUrlList() {
+    return backupUrl_;
+  }
+  /**
+   * <code>repeated string backup_url = 2;</code>
+   * @return The count of backupUrl.
+   */
+  @java.lang.Override
+  public int getBackupUrlCount() {
+    return backupUrl_.size();
+  }
+  /**
+   * <code>repeated string backup_url = 2;</code>
+   * @param index The index of the element to return.
+   * @return The backupUrl at the given index.
+   */
+  @java.lang.Override
+  public java.lang.String getBackupUrl(int index) {
+    return backupUrl_.get(index);
+  }
+  /**
+   * <code>repeated string backup_url = 2;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the backupUrl at the given index.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getBackupUrlBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
+        backupUrl_.get(index));
+  }
+  private void ensureBackupUrlIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+        backupUrl_;  if (!tmp.isModifiable()) {
+      backupUrl_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+  /**
+   * <code>repeated string backup_url = 2;</code>
+   * @param index The index to set the value at.
+   * @param value The backupUrl to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setBackupUrl(
+      int index, java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+    ensureBackupUrlIsMutable();
+    backupUrl_.set(index, value);
+  }
+  /**
+   * <code>repeated string backup_url = 2;</code>
+   * @param value The backupUrl to add.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void addBackupUrl(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+    ensureBackupUrlIsMutable();
+    backupUrl_.add(value);
+  }
+  /**
+   * <code>repeated string backup_url = 2;</code>
+   * @param values The backupUrl to add.
+   */
+  private void addAllBackupUrl(
+      java.lang.Iterable<java.lang.String> values) {
+    ensureBackupUrlIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, backupUrl_);
+  }
+  /**
+   * <code>repeated string backup_url = 2;</code>
+   */
+  private void clearBackupUrl() {
+    backupUrl_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+  }
+  /**
+   * <code>repeated string backup_url = 2;</code>
+   * @param value The bytes of the backupUrl to add.
+   */
+  private void addBackupUrlBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    ensureBackupUrlIsMutable();
+    backupUrl_.add(value.toStringUtf8());
+  }
+
+  public static final int CODECID_FIELD_NUMBER = 3;
+  private int codecid_;
+  /**
+   * <code>uint32 codecid = 3;</code>
+   * @return The codecid.
+   */
+  @java.lang.Override
+  public int getCodecid() {
+    return codecid_;
+  }
+  /**
+   * <code>uint32 codecid = 3;</code>
+   * @param value The codecid to set.
+   */
+  private void setCodecid(int value) {
+    
+    codecid_ = value;
+  }
+  /**
+   * <code>uint32 codecid = 3;</code>
+   */
+  private void clearCodecid() {
+
+    codecid_ = 0;
+  }
+
   public static com.fenrafen.bilibili.playershared.DashVideo parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -113,6 +284,175 @@ public  final class DashVideo extends
     }
 
 
+    /**
+     * <code>string base_url = 1;</code>
+     * @return The baseUrl.
+     */
+    @java.lang.Override
+    public java.lang.String getBaseUrl() {
+      return instance.getBaseUrl();
+    }
+    /**
+     * <code>string base_url = 1;</code>
+     * @return The bytes for baseUrl.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBaseUrlBytes() {
+      return instance.getBaseUrlBytes();
+    }
+    /**
+     * <code>string base_url = 1;</code>
+     * @param value The baseUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBaseUrl(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setBaseUrl(value);
+      return this;
+    }
+    /**
+     * <code>string base_url = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearBaseUrl() {
+      copyOnWrite();
+      instance.clearBaseUrl();
+      return this;
+    }
+    /**
+     * <code>string base_url = 1;</code>
+     * @param value The bytes for baseUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBaseUrlBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setBaseUrlBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>repeated string backup_url = 2;</code>
+     * @return A list containing the backupUrl.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String>
+        getBackupUrlList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getBackupUrlList());
+    }
+    /**
+     * <code>repeated string backup_url = 2;</code>
+     * @return The count of backupUrl.
+     */
+    @java.lang.Override
+    public int getBackupUrlCount() {
+      return instance.getBackupUrlCount();
+    }
+    /**
+     * <code>repeated string backup_url = 2;</code>
+     * @param index The index of the element to return.
+     * @return The backupUrl at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getBackupUrl(int index) {
+      return instance.getBackupUrl(index);
+    }
+    /**
+     * <code>repeated string backup_url = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the backupUrl at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBackupUrlBytes(int index) {
+      return instance.getBackupUrlBytes(index);
+    }
+    /**
+     * <code>repeated string backup_url = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The backupUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBackupUrl(
+        int index, java.lang.String value) {
+      copyOnWrite();
+      instance.setBackupUrl(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated string backup_url = 2;</code>
+     * @param value The backupUrl to add.
+     * @return This builder for chaining.
+     */
+    public Builder addBackupUrl(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.addBackupUrl(value);
+      return this;
+    }
+    /**
+     * <code>repeated string backup_url = 2;</code>
+     * @param values The backupUrl to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllBackupUrl(
+        java.lang.Iterable<java.lang.String> values) {
+      copyOnWrite();
+      instance.addAllBackupUrl(values);
+      return this;
+    }
+    /**
+     * <code>repeated string backup_url = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearBackupUrl() {
+      copyOnWrite();
+      instance.clearBackupUrl();
+      return this;
+    }
+    /**
+     * <code>repeated string backup_url = 2;</code>
+     * @param value The bytes of the backupUrl to add.
+     * @return This builder for chaining.
+     */
+    public Builder addBackupUrlBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.addBackupUrlBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>uint32 codecid = 3;</code>
+     * @return The codecid.
+     */
+    @java.lang.Override
+    public int getCodecid() {
+      return instance.getCodecid();
+    }
+    /**
+     * <code>uint32 codecid = 3;</code>
+     * @param value The codecid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCodecid(int value) {
+      copyOnWrite();
+      instance.setCodecid(value);
+      return this;
+    }
+    /**
+     * <code>uint32 codecid = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCodecid() {
+      copyOnWrite();
+      instance.clearCodecid();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:com.fenrafen.bilibili.playershared.DashVideo)
   }
   @java.lang.Override
@@ -128,9 +468,14 @@ public  final class DashVideo extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "baseUrl_",
+            "backupUrl_",
+            "codecid_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u021a" +
+              "\u0003\u000b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

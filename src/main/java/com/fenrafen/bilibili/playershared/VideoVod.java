@@ -16,6 +16,162 @@ public  final class VideoVod extends
     VideoVodOrBuilder {
   private VideoVod() {
   }
+  public static final int AID_FIELD_NUMBER = 1;
+  private long aid_;
+  /**
+   * <code>int64 aid = 1;</code>
+   * @return The aid.
+   */
+  @java.lang.Override
+  public long getAid() {
+    return aid_;
+  }
+  /**
+   * <code>int64 aid = 1;</code>
+   * @param value The aid to set.
+   */
+  private void setAid(long value) {
+    
+    aid_ = value;
+  }
+  /**
+   * <code>int64 aid = 1;</code>
+   */
+  private void clearAid() {
+
+    aid_ = 0L;
+  }
+
+  public static final int CID_FIELD_NUMBER = 2;
+  private long cid_;
+  /**
+   * <code>int64 cid = 2;</code>
+   * @return The cid.
+   */
+  @java.lang.Override
+  public long getCid() {
+    return cid_;
+  }
+  /**
+   * <code>int64 cid = 2;</code>
+   * @param value The cid to set.
+   */
+  private void setCid(long value) {
+    
+    cid_ = value;
+  }
+  /**
+   * <code>int64 cid = 2;</code>
+   */
+  private void clearCid() {
+
+    cid_ = 0L;
+  }
+
+  public static final int QN_FIELD_NUMBER = 3;
+  private long qn_;
+  /**
+   * <code>uint64 qn = 3;</code>
+   * @return The qn.
+   */
+  @java.lang.Override
+  public long getQn() {
+    return qn_;
+  }
+  /**
+   * <code>uint64 qn = 3;</code>
+   * @param value The qn to set.
+   */
+  private void setQn(long value) {
+    
+    qn_ = value;
+  }
+  /**
+   * <code>uint64 qn = 3;</code>
+   */
+  private void clearQn() {
+
+    qn_ = 0L;
+  }
+
+  public static final int FORCE_HOST_FIELD_NUMBER = 4;
+  private int forceHost_;
+  /**
+   * <code>int32 force_host = 4;</code>
+   * @return The forceHost.
+   */
+  @java.lang.Override
+  public int getForceHost() {
+    return forceHost_;
+  }
+  /**
+   * <code>int32 force_host = 4;</code>
+   * @param value The forceHost to set.
+   */
+  private void setForceHost(int value) {
+    
+    forceHost_ = value;
+  }
+  /**
+   * <code>int32 force_host = 4;</code>
+   */
+  private void clearForceHost() {
+
+    forceHost_ = 0;
+  }
+
+  public static final int FOURK_FIELD_NUMBER = 5;
+  private boolean fourk_;
+  /**
+   * <code>bool fourk = 5;</code>
+   * @return The fourk.
+   */
+  @java.lang.Override
+  public boolean getFourk() {
+    return fourk_;
+  }
+  /**
+   * <code>bool fourk = 5;</code>
+   * @param value The fourk to set.
+   */
+  private void setFourk(boolean value) {
+    
+    fourk_ = value;
+  }
+  /**
+   * <code>bool fourk = 5;</code>
+   */
+  private void clearFourk() {
+
+    fourk_ = false;
+  }
+
+  public static final int PREFER_CODEC_TYPE_FIELD_NUMBER = 6;
+  private int preferCodecType_;
+  /**
+   * <code>int32 prefer_codec_type = 6;</code>
+   * @return The preferCodecType.
+   */
+  @java.lang.Override
+  public int getPreferCodecType() {
+    return preferCodecType_;
+  }
+  /**
+   * <code>int32 prefer_codec_type = 6;</code>
+   * @param value The preferCodecType to set.
+   */
+  private void setPreferCodecType(int value) {
+    
+    preferCodecType_ = value;
+  }
+  /**
+   * <code>int32 prefer_codec_type = 6;</code>
+   */
+  private void clearPreferCodecType() {
+
+    preferCodecType_ = 0;
+  }
+
   public static com.fenrafen.bilibili.playershared.VideoVod parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -113,6 +269,174 @@ public  final class VideoVod extends
     }
 
 
+    /**
+     * <code>int64 aid = 1;</code>
+     * @return The aid.
+     */
+    @java.lang.Override
+    public long getAid() {
+      return instance.getAid();
+    }
+    /**
+     * <code>int64 aid = 1;</code>
+     * @param value The aid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAid(long value) {
+      copyOnWrite();
+      instance.setAid(value);
+      return this;
+    }
+    /**
+     * <code>int64 aid = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAid() {
+      copyOnWrite();
+      instance.clearAid();
+      return this;
+    }
+
+    /**
+     * <code>int64 cid = 2;</code>
+     * @return The cid.
+     */
+    @java.lang.Override
+    public long getCid() {
+      return instance.getCid();
+    }
+    /**
+     * <code>int64 cid = 2;</code>
+     * @param value The cid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCid(long value) {
+      copyOnWrite();
+      instance.setCid(value);
+      return this;
+    }
+    /**
+     * <code>int64 cid = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCid() {
+      copyOnWrite();
+      instance.clearCid();
+      return this;
+    }
+
+    /**
+     * <code>uint64 qn = 3;</code>
+     * @return The qn.
+     */
+    @java.lang.Override
+    public long getQn() {
+      return instance.getQn();
+    }
+    /**
+     * <code>uint64 qn = 3;</code>
+     * @param value The qn to set.
+     * @return This builder for chaining.
+     */
+    public Builder setQn(long value) {
+      copyOnWrite();
+      instance.setQn(value);
+      return this;
+    }
+    /**
+     * <code>uint64 qn = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearQn() {
+      copyOnWrite();
+      instance.clearQn();
+      return this;
+    }
+
+    /**
+     * <code>int32 force_host = 4;</code>
+     * @return The forceHost.
+     */
+    @java.lang.Override
+    public int getForceHost() {
+      return instance.getForceHost();
+    }
+    /**
+     * <code>int32 force_host = 4;</code>
+     * @param value The forceHost to set.
+     * @return This builder for chaining.
+     */
+    public Builder setForceHost(int value) {
+      copyOnWrite();
+      instance.setForceHost(value);
+      return this;
+    }
+    /**
+     * <code>int32 force_host = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearForceHost() {
+      copyOnWrite();
+      instance.clearForceHost();
+      return this;
+    }
+
+    /**
+     * <code>bool fourk = 5;</code>
+     * @return The fourk.
+     */
+    @java.lang.Override
+    public boolean getFourk() {
+      return instance.getFourk();
+    }
+    /**
+     * <code>bool fourk = 5;</code>
+     * @param value The fourk to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFourk(boolean value) {
+      copyOnWrite();
+      instance.setFourk(value);
+      return this;
+    }
+    /**
+     * <code>bool fourk = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearFourk() {
+      copyOnWrite();
+      instance.clearFourk();
+      return this;
+    }
+
+    /**
+     * <code>int32 prefer_codec_type = 6;</code>
+     * @return The preferCodecType.
+     */
+    @java.lang.Override
+    public int getPreferCodecType() {
+      return instance.getPreferCodecType();
+    }
+    /**
+     * <code>int32 prefer_codec_type = 6;</code>
+     * @param value The preferCodecType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPreferCodecType(int value) {
+      copyOnWrite();
+      instance.setPreferCodecType(value);
+      return this;
+    }
+    /**
+     * <code>int32 prefer_codec_type = 6;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPreferCodecType() {
+      copyOnWrite();
+      instance.clearPreferCodecType();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:com.fenrafen.bilibili.playershared.VideoVod)
   }
   @java.lang.Override
@@ -128,9 +452,17 @@ public  final class VideoVod extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "aid_",
+            "cid_",
+            "qn_",
+            "forceHost_",
+            "fourk_",
+            "preferCodecType_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0002" +
+              "\u0003\u0003\u0004\u0004\u0005\u0007\u0006\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

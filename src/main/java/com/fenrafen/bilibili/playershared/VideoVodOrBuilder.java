@@ -9,4 +9,40 @@ package com.fenrafen.bilibili.playershared;
 public interface VideoVodOrBuilder extends
     // @@protoc_insertion_point(interface_extends:com.fenrafen.bilibili.playershared.VideoVod)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>int64 aid = 1;</code>
+   * @return The aid.
+   */
+  long getAid();
+
+  /**
+   * <code>int64 cid = 2;</code>
+   * @return The cid.
+   */
+  long getCid();
+
+  /**
+   * <code>uint64 qn = 3;</code>
+   * @return The qn.
+   */
+  long getQn();
+
+  /**
+   * <code>int32 force_host = 4;</code>
+   * @return The forceHost.
+   */
+  int getForceHost();
+
+  /**
+   * <code>bool fourk = 5;</code>
+   * @return The fourk.
+   */
+  boolean getFourk();
+
+  /**
+   * <code>int32 prefer_codec_type = 6;</code>
+   * @return The preferCodecType.
+   */
+  int getPreferCodecType();
 }

@@ -3,6 +3,6 @@ package com.mibenex.bbspace.feature.video
 /**
  * Formats exactly like the other BufferMsFormat objects, yet compares unequal to them.
  */
-private object BufferMsFormat5 : (Int) -> String {
+internal object BufferMsFormat5 : (Int) -> String {
     override fun invoke(value: Int): String = formatBufferMs(value)
 }

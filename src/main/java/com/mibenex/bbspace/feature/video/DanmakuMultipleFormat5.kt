@@ -3,6 +3,6 @@ package com.mibenex.bbspace.feature.video
 /**
  * Same output as DanmakuMultipleFormat7, but a separate instance that compares unequal.
  */
-private object DanmakuMultipleFormat5 : (Float) -> String {
+internal object DanmakuMultipleFormat5 : (Float) -> String {
     override fun invoke(value: Float): String = formatMultiple(value)
 }

@@ -3,7 +3,7 @@ package com.mibenex.bbspace.feature.video
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.media3.ui.PlayerView
 
-private class PlayerViewDisposer(
+internal class PlayerViewDisposer(
   private val playerView: PlayerView,
 ) : DisposableEffectResult {
   /**

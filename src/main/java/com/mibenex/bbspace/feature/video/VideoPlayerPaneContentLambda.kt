@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
  * Holds every argument so videoPlayerPaneContent can be called again later, needing only a
  * Composer and an Int.
  */
-private class VideoPlayerPaneContentLambda(
+internal class VideoPlayerPaneContentLambda(
   private val text1: String,
   private val text2: String,
   private val text3: String,

@@ -16,6 +16,103 @@ public  final class RelateCard extends
     RelateCardOrBuilder {
   private RelateCard() {
   }
+  private int bitField0_;
+  public static final int BASIC_INFO_FIELD_NUMBER = 1;
+  private com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo basicInfo_;
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo basic_info = 1;</code>
+   */
+  @java.lang.Override
+  public boolean hasBasicInfo() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo basic_info = 1;</code>
+   */
+  @java.lang.Override
+  public com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo getBasicInfo() {
+    return basicInfo_ == null ? com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo.getDefaultInstance() : basicInfo_;
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo basic_info = 1;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setBasicInfo(com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo value) {
+    value.getClass();  // minimal bytecode null check
+    basicInfo_ = value;
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo basic_info = 1;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeBasicInfo(com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo value) {
+    value.getClass();  // minimal bytecode null check
+    if (basicInfo_ != null &&
+        basicInfo_ != com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo.getDefaultInstance()) {
+      basicInfo_ =
+        com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo.newBuilder(basicInfo_).mergeFrom(value).buildPartial();
+    } else {
+      basicInfo_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo basic_info = 1;</code>
+   */
+  private void clearBasicInfo() {
+    basicInfo_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
+
+  public static final int AV_FIELD_NUMBER = 2;
+  private com.fenrafen.bilibili.app.viewunite.common.RelateAVCard av_;
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.RelateAVCard av = 2;</code>
+   */
+  @java.lang.Override
+  public boolean hasAv() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.RelateAVCard av = 2;</code>
+   */
+  @java.lang.Override
+  public com.fenrafen.bilibili.app.viewunite.common.RelateAVCard getAv() {
+    return av_ == null ? com.fenrafen.bilibili.app.viewunite.common.RelateAVCard.getDefaultInstance() : av_;
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.RelateAVCard av = 2;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setAv(com.fenrafen.bilibili.app.viewunite.common.RelateAVCard value) {
+    value.getClass();  // minimal bytecode null check
+    av_ = value;
+    bitField0_ |= 0x00000002;
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.RelateAVCard av = 2;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeAv(com.fenrafen.bilibili.app.viewunite.common.RelateAVCard value) {
+    value.getClass();  // minimal bytecode null check
+    if (av_ != null &&
+        av_ != com.fenrafen.bilibili.app.viewunite.common.RelateAVCard.getDefaultInstance()) {
+      av_ =
+        com.fenrafen.bilibili.app.viewunite.common.RelateAVCard.newBuilder(av_).mergeFrom(value).buildPartial();
+    } else {
+      av_ = value;
+    }
+    bitField0_ |= 0x00000002;
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.RelateAVCard av = 2;</code>
+   */
+  private void clearAv() {
+    av_ = null;
+    bitField0_ = (bitField0_ & ~0x00000002);
+  }
+
   public static com.fenrafen.bilibili.app.viewunite.common.RelateCard parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -113,6 +210,100 @@ public  final class RelateCard extends
     }
 
 
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo basic_info = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasBasicInfo() {
+      return instance.hasBasicInfo();
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo basic_info = 1;</code>
+     */
+    @java.lang.Override
+    public com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo getBasicInfo() {
+      return instance.getBasicInfo();
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo basic_info = 1;</code>
+     */
+    public Builder setBasicInfo(com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo value) {
+      copyOnWrite();
+      instance.setBasicInfo(value);
+      return this;
+      }
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo basic_info = 1;</code>
+     */
+    public Builder setBasicInfo(
+        com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo.Builder builderForValue) {
+      copyOnWrite();
+      instance.setBasicInfo(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo basic_info = 1;</code>
+     */
+    public Builder mergeBasicInfo(com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo value) {
+      copyOnWrite();
+      instance.mergeBasicInfo(value);
+      return this;
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo basic_info = 1;</code>
+     */
+    public Builder clearBasicInfo() {  copyOnWrite();
+      instance.clearBasicInfo();
+      return this;
+    }
+
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.RelateAVCard av = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasAv() {
+      return instance.hasAv();
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.RelateAVCard av = 2;</code>
+     */
+    @java.lang.Override
+    public com.fenrafen.bilibili.app.viewunite.common.RelateAVCard getAv() {
+      return instance.getAv();
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.RelateAVCard av = 2;</code>
+     */
+    public Builder setAv(com.fenrafen.bilibili.app.viewunite.common.RelateAVCard value) {
+      copyOnWrite();
+      instance.setAv(value);
+      return this;
+      }
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.RelateAVCard av = 2;</code>
+     */
+    public Builder setAv(
+        com.fenrafen.bilibili.app.viewunite.common.RelateAVCard.Builder builderForValue) {
+      copyOnWrite();
+      instance.setAv(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.RelateAVCard av = 2;</code>
+     */
+    public Builder mergeAv(com.fenrafen.bilibili.app.viewunite.common.RelateAVCard value) {
+      copyOnWrite();
+      instance.mergeAv(value);
+      return this;
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.RelateAVCard av = 2;</code>
+     */
+    public Builder clearAv() {  copyOnWrite();
+      instance.clearAv();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:com.fenrafen.bilibili.app.viewunite.common.RelateCard)
   }
   @java.lang.Override
@@ -128,9 +319,14 @@ public  final class RelateCard extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "basicInfo_",
+            "av_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+              "\u1009\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

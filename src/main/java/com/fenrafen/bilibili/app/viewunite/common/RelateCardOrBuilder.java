@@ -9,4 +9,26 @@ package com.fenrafen.bilibili.app.viewunite.common;
 public interface RelateCardOrBuilder extends
     // @@protoc_insertion_point(interface_extends:com.fenrafen.bilibili.app.viewunite.common.RelateCard)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo basic_info = 1;</code>
+   * @return Whether the basicInfo field is set.
+   */
+  boolean hasBasicInfo();
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo basic_info = 1;</code>
+   * @return The basicInfo.
+   */
+  com.fenrafen.bilibili.app.viewunite.common.CardBasicInfo getBasicInfo();
+
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.RelateAVCard av = 2;</code>
+   * @return Whether the av field is set.
+   */
+  boolean hasAv();
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.RelateAVCard av = 2;</code>
+   * @return The av.
+   */
+  com.fenrafen.bilibili.app.viewunite.common.RelateAVCard getAv();
 }

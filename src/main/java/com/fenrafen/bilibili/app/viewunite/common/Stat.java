@@ -16,6 +16,110 @@ public  final class Stat extends
     StatOrBuilder {
   private Stat() {
   }
+  public static final int VIEW_FIELD_NUMBER = 1;
+  private long view_;
+  /**
+   * <code>int64 view = 1;</code>
+   * @return The view.
+   */
+  @java.lang.Override
+  public long getView() {
+    return view_;
+  }
+  /**
+   * <code>int64 view = 1;</code>
+   * @param value The view to set.
+   */
+  private void setView(long value) {
+    
+    view_ = value;
+  }
+  /**
+   * <code>int64 view = 1;</code>
+   */
+  private void clearView() {
+
+    view_ = 0L;
+  }
+
+  public static final int DANMAKU_FIELD_NUMBER = 2;
+  private long danmaku_;
+  /**
+   * <code>int64 danmaku = 2;</code>
+   * @return The danmaku.
+   */
+  @java.lang.Override
+  public long getDanmaku() {
+    return danmaku_;
+  }
+  /**
+   * <code>int64 danmaku = 2;</code>
+   * @param value The danmaku to set.
+   */
+  private void setDanmaku(long value) {
+    
+    danmaku_ = value;
+  }
+  /**
+   * <code>int64 danmaku = 2;</code>
+   */
+  private void clearDanmaku() {
+
+    danmaku_ = 0L;
+  }
+
+  public static final int REPLY_FIELD_NUMBER = 3;
+  private long reply_;
+  /**
+   * <code>int64 reply = 3;</code>
+   * @return The reply.
+   */
+  @java.lang.Override
+  public long getReply() {
+    return reply_;
+  }
+  /**
+   * <code>int64 reply = 3;</code>
+   * @param value The reply to set.
+   */
+  private void setReply(long value) {
+    
+    reply_ = value;
+  }
+  /**
+   * <code>int64 reply = 3;</code>
+   */
+  private void clearReply() {
+
+    reply_ = 0L;
+  }
+
+  public static final int LIKE_FIELD_NUMBER = 4;
+  private long like_;
+  /**
+   * <code>int64 like = 4;</code>
+   * @return The like.
+   */
+  @java.lang.Override
+  public long getLike() {
+    return like_;
+  }
+  /**
+   * <code>int64 like = 4;</code>
+   * @param value The like to set.
+   */
+  private void setLike(long value) {
+    
+    like_ = value;
+  }
+  /**
+   * <code>int64 like = 4;</code>
+   */
+  private void clearLike() {
+
+    like_ = 0L;
+  }
+
   public static com.fenrafen.bilibili.app.viewunite.common.Stat parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -113,6 +217,118 @@ public  final class Stat extends
     }
 
 
+    /**
+     * <code>int64 view = 1;</code>
+     * @return The view.
+     */
+    @java.lang.Override
+    public long getView() {
+      return instance.getView();
+    }
+    /**
+     * <code>int64 view = 1;</code>
+     * @param value The view to set.
+     * @return This builder for chaining.
+     */
+    public Builder setView(long value) {
+      copyOnWrite();
+      instance.setView(value);
+      return this;
+    }
+    /**
+     * <code>int64 view = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearView() {
+      copyOnWrite();
+      instance.clearView();
+      return this;
+    }
+
+    /**
+     * <code>int64 danmaku = 2;</code>
+     * @return The danmaku.
+     */
+    @java.lang.Override
+    public long getDanmaku() {
+      return instance.getDanmaku();
+    }
+    /**
+     * <code>int64 danmaku = 2;</code>
+     * @param value The danmaku to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDanmaku(long value) {
+      copyOnWrite();
+      instance.setDanmaku(value);
+      return this;
+    }
+    /**
+     * <code>int64 danmaku = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDanmaku() {
+      copyOnWrite();
+      instance.clearDanmaku();
+      return this;
+    }
+
+    /**
+     * <code>int64 reply = 3;</code>
+     * @return The reply.
+     */
+    @java.lang.Override
+    public long getReply() {
+      return instance.getReply();
+    }
+    /**
+     * <code>int64 reply = 3;</code>
+     * @param value The reply to set.
+     * @return This builder for chaining.
+     */
+    public Builder setReply(long value) {
+      copyOnWrite();
+      instance.setReply(value);
+      return this;
+    }
+    /**
+     * <code>int64 reply = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearReply() {
+      copyOnWrite();
+      instance.clearReply();
+      return this;
+    }
+
+    /**
+     * <code>int64 like = 4;</code>
+     * @return The like.
+     */
+    @java.lang.Override
+    public long getLike() {
+      return instance.getLike();
+    }
+    /**
+     * <code>int64 like = 4;</code>
+     * @param value The like to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLike(long value) {
+      copyOnWrite();
+      instance.setLike(value);
+      return this;
+    }
+    /**
+     * <code>int64 like = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearLike() {
+      copyOnWrite();
+      instance.clearLike();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:com.fenrafen.bilibili.app.viewunite.common.Stat)
   }
   @java.lang.Override
@@ -128,9 +344,15 @@ public  final class Stat extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "view_",
+            "danmaku_",
+            "reply_",
+            "like_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0002" +
+              "\u0003\u0002\u0004\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

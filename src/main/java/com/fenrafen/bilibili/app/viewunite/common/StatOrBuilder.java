@@ -9,4 +9,28 @@ package com.fenrafen.bilibili.app.viewunite.common;
 public interface StatOrBuilder extends
     // @@protoc_insertion_point(interface_extends:com.fenrafen.bilibili.app.viewunite.common.Stat)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>int64 view = 1;</code>
+   * @return The view.
+   */
+  long getView();
+
+  /**
+   * <code>int64 danmaku = 2;</code>
+   * @return The danmaku.
+   */
+  long getDanmaku();
+
+  /**
+   * <code>int64 reply = 3;</code>
+   * @return The reply.
+   */
+  long getReply();
+
+  /**
+   * <code>int64 like = 4;</code>
+   * @return The like.
+   */
+  long getLike();
 }

@@ -15,7 +15,180 @@ public  final class UgcSection extends
     // @@protoc_insertion_point(message_implements:com.fenrafen.bilibili.app.viewunite.common.UgcSection)
     UgcSectionOrBuilder {
   private UgcSection() {
+    title_ = "";
+    episodes_ = emptyProtobufList();
   }
+  public static final int ID_FIELD_NUMBER = 1;
+  private long id_;
+  /**
+   * <code>int64 id = 1;</code>
+   * @return The id.
+   */
+  @java.lang.Override
+  public long getId() {
+    return id_;
+  }
+  /**
+   * <code>int64 id = 1;</code>
+   * @param value The id to set.
+   */
+  private void setId(long value) {
+    
+    id_ = value;
+  }
+  /**
+   * <code>int64 id = 1;</code>
+   */
+  private void clearId() {
+
+    id_ = 0L;
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 2;
+  private java.lang.String title_;
+  /**
+   * <code>string title = 2;</code>
+   * @return The title.
+   */
+  @java.lang.Override
+  public java.lang.String getTitle() {
+    return title_;
+  }
+  /**
+   * <code>string title = 2;</code>
+   * @return The bytes for title.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTitleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(title_);
+  }
+  /**
+   * <code>string title = 2;</code>
+   * @param value The title to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setTitle(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+
+    title_ = value;
+  }
+  /**
+   * <code>string title = 2;</code>
+   */
+  private void clearTitle() {
+
+    title_ = getDefaultInstance().getTitle();
+  }
+  /**
+   * <code>string title = 2;</code>
+   * @param value The bytes for title to set.
+   */
+  private void setTitleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    title_ = value.toStringUtf8();
+
+  }
+
+  public static final int EPISODES_FIELD_NUMBER = 3;
+  private com.google.protobuf.Internal.ProtobufList<com.fenrafen.bilibili.app.viewunite.common.ViewEpisode> episodes_;
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.fenrafen.bilibili.app.viewunite.common.ViewEpisode> getEpisodesList() {
+    return episodes_;
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+   */
+  public java.util.List<? extends com.fenrafen.bilibili.app.viewunite.common.ViewEpisodeOrBuilder> 
+      getEpisodesOrBuilderList() {
+    return episodes_;
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+   */
+  @java.lang.Override
+  public int getEpisodesCount() {
+    return episodes_.size();
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+   */
+  @java.lang.Override
+  public com.fenrafen.bilibili.app.viewunite.common.ViewEpisode getEpisodes(int index) {
+    return episodes_.get(index);
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+   */
+  public com.fenrafen.bilibili.app.viewunite.common.ViewEpisodeOrBuilder getEpisodesOrBuilder(
+      int index) {
+    return episodes_.get(index);
+  }
+  private void ensureEpisodesIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<com.fenrafen.bilibili.app.viewunite.common.ViewEpisode> tmp = episodes_;
+    if (!tmp.isModifiable()) {
+      episodes_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setEpisodes(
+      int index, com.fenrafen.bilibili.app.viewunite.common.ViewEpisode value) {
+    value.getClass();  // minimal bytecode null check
+    ensureEpisodesIsMutable();
+    episodes_.set(index, value);
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void addEpisodes(com.fenrafen.bilibili.app.viewunite.common.ViewEpisode value) {
+    value.getClass();  // minimal bytecode null check
+    ensureEpisodesIsMutable();
+    episodes_.add(value);
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void addEpisodes(
+      int index, com.fenrafen.bilibili.app.viewunite.common.ViewEpisode value) {
+    value.getClass();  // minimal bytecode null check
+    ensureEpisodesIsMutable();
+    episodes_.add(index, value);
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+   */
+  private void addAllEpisodes(
+      java.lang.Iterable<? extends com.fenrafen.bilibili.app.viewunite.common.ViewEpisode> values) {
+    ensureEpisodesIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, episodes_);
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+   */
+  private void clearEpisodes() {
+    episodes_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+   */
+  private void removeEpisodes(int index) {
+    ensureEpisodesIsMutable();
+    episodes_.remove(index);
+  }
+
   public static com.fenrafen.bilibili.app.viewunite.common.UgcSection parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -113,6 +286,185 @@ public  final class UgcSection extends
     }
 
 
+    /**
+     * <code>int64 id = 1;</code>
+     * @return The id.
+     */
+    @java.lang.Override
+    public long getId() {
+      return instance.getId();
+    }
+    /**
+     * <code>int64 id = 1;</code>
+     * @param value The id to set.
+     * @return This builder for chaining.
+     */
+    public Builder setId(long value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    /**
+     * <code>int64 id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearId() {
+      copyOnWrite();
+      instance.clearId();
+      return this;
+    }
+
+    /**
+     * <code>string title = 2;</code>
+     * @return The title.
+     */
+    @java.lang.Override
+    public java.lang.String getTitle() {
+      return instance.getTitle();
+    }
+    /**
+     * <code>string title = 2;</code>
+     * @return The bytes for title.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      return instance.getTitleBytes();
+    }
+    /**
+     * <code>string title = 2;</code>
+     * @param value The title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitle(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+    /**
+     * <code>string title = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTitle() {
+      copyOnWrite();
+      instance.clearTitle();
+      return this;
+    }
+    /**
+     * <code>string title = 2;</code>
+     * @param value The bytes for title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTitleBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.fenrafen.bilibili.app.viewunite.common.ViewEpisode> getEpisodesList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getEpisodesList());
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+     */
+    @java.lang.Override
+    public int getEpisodesCount() {
+      return instance.getEpisodesCount();
+    }/**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+     */
+    @java.lang.Override
+    public com.fenrafen.bilibili.app.viewunite.common.ViewEpisode getEpisodes(int index) {
+      return instance.getEpisodes(index);
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+     */
+    public Builder setEpisodes(
+        int index, com.fenrafen.bilibili.app.viewunite.common.ViewEpisode value) {
+      copyOnWrite();
+      instance.setEpisodes(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+     */
+    public Builder setEpisodes(
+        int index, com.fenrafen.bilibili.app.viewunite.common.ViewEpisode.Builder builderForValue) {
+      copyOnWrite();
+      instance.setEpisodes(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+     */
+    public Builder addEpisodes(com.fenrafen.bilibili.app.viewunite.common.ViewEpisode value) {
+      copyOnWrite();
+      instance.addEpisodes(value);
+      return this;
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+     */
+    public Builder addEpisodes(
+        int index, com.fenrafen.bilibili.app.viewunite.common.ViewEpisode value) {
+      copyOnWrite();
+      instance.addEpisodes(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+     */
+    public Builder addEpisodes(
+        com.fenrafen.bilibili.app.viewunite.common.ViewEpisode.Builder builderForValue) {
+      copyOnWrite();
+      instance.addEpisodes(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+     */
+    public Builder addEpisodes(
+        int index, com.fenrafen.bilibili.app.viewunite.common.ViewEpisode.Builder builderForValue) {
+      copyOnWrite();
+      instance.addEpisodes(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+     */
+    public Builder addAllEpisodes(
+        java.lang.Iterable<? extends com.fenrafen.bilibili.app.viewunite.common.ViewEpisode> values) {
+      copyOnWrite();
+      instance.addAllEpisodes(values);
+      return this;
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+     */
+    public Builder clearEpisodes() {
+      copyOnWrite();
+      instance.clearEpisodes();
+      return this;
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+     */
+    public Builder removeEpisodes(int index) {
+      copyOnWrite();
+      instance.removeEpisodes(index);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:com.fenrafen.bilibili.app.viewunite.common.UgcSection)
   }
   @java.lang.Override
@@ -128,9 +480,15 @@ public  final class UgcSection extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "id_",
+            "title_",
+            "episodes_",
+            com.fenrafen.bilibili.app.viewunite.common.ViewEpisode.class,
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0002\u0002\u0208" +
+              "\u0003\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

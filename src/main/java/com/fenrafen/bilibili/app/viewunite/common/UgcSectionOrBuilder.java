@@ -9,4 +9,36 @@ package com.fenrafen.bilibili.app.viewunite.common;
 public interface UgcSectionOrBuilder extends
     // @@protoc_insertion_point(interface_extends:com.fenrafen.bilibili.app.viewunite.common.UgcSection)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>int64 id = 1;</code>
+   * @return The id.
+   */
+  long getId();
+
+  /**
+   * <code>string title = 2;</code>
+   * @return The title.
+   */
+  java.lang.String getTitle();
+  /**
+   * <code>string title = 2;</code>
+   * @return The bytes for title.
+   */
+  com.google.protobuf.ByteString
+      getTitleBytes();
+
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+   */
+  java.util.List<com.fenrafen.bilibili.app.viewunite.common.ViewEpisode> 
+      getEpisodesList();
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+   */
+  com.fenrafen.bilibili.app.viewunite.common.ViewEpisode getEpisodes(int index);
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.common.ViewEpisode episodes = 3;</code>
+   */
+  int getEpisodesCount();
 }

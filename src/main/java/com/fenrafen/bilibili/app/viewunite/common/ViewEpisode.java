@@ -15,7 +15,183 @@ public  final class ViewEpisode extends
     // @@protoc_insertion_point(message_implements:com.fenrafen.bilibili.app.viewunite.common.ViewEpisode)
     ViewEpisodeOrBuilder {
   private ViewEpisode() {
+    title_ = "";
+    bvid_ = "";
   }
+  public static final int AID_FIELD_NUMBER = 1;
+  private long aid_;
+  /**
+   * <code>int64 aid = 1;</code>
+   * @return The aid.
+   */
+  @java.lang.Override
+  public long getAid() {
+    return aid_;
+  }
+  /**
+   * <code>int64 aid = 1;</code>
+   * @param value The aid to set.
+   */
+  private void setAid(long value) {
+    
+    aid_ = value;
+  }
+  /**
+   * <code>int64 aid = 1;</code>
+   */
+  private void clearAid() {
+
+    aid_ = 0L;
+  }
+
+  public static final int CID_FIELD_NUMBER = 2;
+  private long cid_;
+  /**
+   * <code>int64 cid = 2;</code>
+   * @return The cid.
+   */
+  @java.lang.Override
+  public long getCid() {
+    return cid_;
+  }
+  /**
+   * <code>int64 cid = 2;</code>
+   * @param value The cid to set.
+   */
+  private void setCid(long value) {
+    
+    cid_ = value;
+  }
+  /**
+   * <code>int64 cid = 2;</code>
+   */
+  private void clearCid() {
+
+    cid_ = 0L;
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 3;
+  private java.lang.String title_;
+  /**
+   * <code>string title = 3;</code>
+   * @return The title.
+   */
+  @java.lang.Override
+  public java.lang.String getTitle() {
+    return title_;
+  }
+  /**
+   * <code>string title = 3;</code>
+   * @return The bytes for title.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTitleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(title_);
+  }
+  /**
+   * <code>string title = 3;</code>
+   * @param value The title to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setTitle(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+
+    title_ = value;
+  }
+  /**
+   * <code>string title = 3;</code>
+   */
+  private void clearTitle() {
+
+    title_ = getDefaultInstance().getTitle();
+  }
+  /**
+   * <code>string title = 3;</code>
+   * @param value The bytes for title to set.
+   */
+  private void setTitleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    title_ = value.toStringUtf8();
+
+  }
+
+  public static final int BVID_FIELD_NUMBER = 4;
+  private java.lang.String bvid_;
+  /**
+   * <code>string bvid = 4;</code>
+   * @return The bvid.
+   */
+  @java.lang.Override
+  public java.lang.String getBvid() {
+    return bvid_;
+  }
+  /**
+   * <code>string bvid = 4;</code>
+   * @return The bytes for bvid.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getBvidBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(bvid_);
+  }
+  /**
+   * <code>string bvid = 4;</code>
+   * @param value The bvid to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setBvid(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+
+    bvid_ = value;
+  }
+  /**
+   * <code>string bvid = 4;</code>
+   */
+  private void clearBvid() {
+
+    bvid_ = getDefaultInstance().getBvid();
+  }
+  /**
+   * <code>string bvid = 4;</code>
+   * @param value The bytes for bvid to set.
+   */
+  private void setBvidBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    bvid_ = value.toStringUtf8();
+
+  }
+
+  public static final int DURATION_FIELD_NUMBER = 5;
+  private long duration_;
+  /**
+   * <code>int64 duration = 5;</code>
+   * @return The duration.
+   */
+  @java.lang.Override
+  public long getDuration() {
+    return duration_;
+  }
+  /**
+   * <code>int64 duration = 5;</code>
+   * @param value The duration to set.
+   */
+  private void setDuration(long value) {
+    
+    duration_ = value;
+  }
+  /**
+   * <code>int64 duration = 5;</code>
+   */
+  private void clearDuration() {
+
+    duration_ = 0L;
+  }
+
   public static com.fenrafen.bilibili.app.viewunite.common.ViewEpisode parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -113,6 +289,188 @@ public  final class ViewEpisode extends
     }
 
 
+    /**
+     * <code>int64 aid = 1;</code>
+     * @return The aid.
+     */
+    @java.lang.Override
+    public long getAid() {
+      return instance.getAid();
+    }
+    /**
+     * <code>int64 aid = 1;</code>
+     * @param value The aid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAid(long value) {
+      copyOnWrite();
+      instance.setAid(value);
+      return this;
+    }
+    /**
+     * <code>int64 aid = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAid() {
+      copyOnWrite();
+      instance.clearAid();
+      return this;
+    }
+
+    /**
+     * <code>int64 cid = 2;</code>
+     * @return The cid.
+     */
+    @java.lang.Override
+    public long getCid() {
+      return instance.getCid();
+    }
+    /**
+     * <code>int64 cid = 2;</code>
+     * @param value The cid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCid(long value) {
+      copyOnWrite();
+      instance.setCid(value);
+      return this;
+    }
+    /**
+     * <code>int64 cid = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCid() {
+      copyOnWrite();
+      instance.clearCid();
+      return this;
+    }
+
+    /**
+     * <code>string title = 3;</code>
+     * @return The title.
+     */
+    @java.lang.Override
+    public java.lang.String getTitle() {
+      return instance.getTitle();
+    }
+    /**
+     * <code>string title = 3;</code>
+     * @return The bytes for title.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      return instance.getTitleBytes();
+    }
+    /**
+     * <code>string title = 3;</code>
+     * @param value The title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitle(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+    /**
+     * <code>string title = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTitle() {
+      copyOnWrite();
+      instance.clearTitle();
+      return this;
+    }
+    /**
+     * <code>string title = 3;</code>
+     * @param value The bytes for title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTitleBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string bvid = 4;</code>
+     * @return The bvid.
+     */
+    @java.lang.Override
+    public java.lang.String getBvid() {
+      return instance.getBvid();
+    }
+    /**
+     * <code>string bvid = 4;</code>
+     * @return The bytes for bvid.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBvidBytes() {
+      return instance.getBvidBytes();
+    }
+    /**
+     * <code>string bvid = 4;</code>
+     * @param value The bvid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBvid(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setBvid(value);
+      return this;
+    }
+    /**
+     * <code>string bvid = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearBvid() {
+      copyOnWrite();
+      instance.clearBvid();
+      return this;
+    }
+    /**
+     * <code>string bvid = 4;</code>
+     * @param value The bytes for bvid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBvidBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setBvidBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>int64 duration = 5;</code>
+     * @return The duration.
+     */
+    @java.lang.Override
+    public long getDuration() {
+      return instance.getDuration();
+    }
+    /**
+     * <code>int64 duration = 5;</code>
+     * @param value The duration to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDuration(long value) {
+      copyOnWrite();
+      instance.setDuration(value);
+      return this;
+    }
+    /**
+     * <code>int64 duration = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDuration() {
+      copyOnWrite();
+      instance.clearDuration();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:com.fenrafen.bilibili.app.viewunite.common.ViewEpisode)
   }
   @java.lang.Override
@@ -128,9 +486,16 @@ public  final class ViewEpisode extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "aid_",
+            "cid_",
+            "title_",
+            "bvid_",
+            "duration_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0002" +
+              "\u0003\u0208\u0004\u0208\u0005\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -9,4 +9,46 @@ package com.fenrafen.bilibili.app.viewunite.common;
 public interface ViewEpisodeOrBuilder extends
     // @@protoc_insertion_point(interface_extends:com.fenrafen.bilibili.app.viewunite.common.ViewEpisode)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>int64 aid = 1;</code>
+   * @return The aid.
+   */
+  long getAid();
+
+  /**
+   * <code>int64 cid = 2;</code>
+   * @return The cid.
+   */
+  long getCid();
+
+  /**
+   * <code>string title = 3;</code>
+   * @return The title.
+   */
+  java.lang.String getTitle();
+  /**
+   * <code>string title = 3;</code>
+   * @return The bytes for title.
+   */
+  com.google.protobuf.ByteString
+      getTitleBytes();
+
+  /**
+   * <code>string bvid = 4;</code>
+   * @return The bvid.
+   */
+  java.lang.String getBvid();
+  /**
+   * <code>string bvid = 4;</code>
+   * @return The bytes for bvid.
+   */
+  com.google.protobuf.ByteString
+      getBvidBytes();
+
+  /**
+   * <code>int64 duration = 5;</code>
+   * @return The duration.
+   */
+  long getDuration();
 }

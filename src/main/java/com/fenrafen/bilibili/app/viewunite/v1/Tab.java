@@ -15,7 +15,203 @@ public  final class Tab extends
     // @@protoc_insertion_point(message_implements:com.fenrafen.bilibili.app.viewunite.v1.Tab)
     TabOrBuilder {
   private Tab() {
+    desc_ = "";
+    pages_ = emptyProtobufList();
   }
+  private int bitField0_;
+  public static final int DESC_FIELD_NUMBER = 1;
+  private java.lang.String desc_;
+  /**
+   * <code>string desc = 1;</code>
+   * @return The desc.
+   */
+  @java.lang.Override
+  public java.lang.String getDesc() {
+    return desc_;
+  }
+  /**
+   * <code>string desc = 1;</code>
+   * @return The bytes for desc.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getDescBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(desc_);
+  }
+  /**
+   * <code>string desc = 1;</code>
+   * @param value The desc to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setDesc(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+
+    desc_ = value;
+  }
+  /**
+   * <code>string desc = 1;</code>
+   */
+  private void clearDesc() {
+
+    desc_ = getDefaultInstance().getDesc();
+  }
+  /**
+   * <code>string desc = 1;</code>
+   * @param value The bytes for desc to set.
+   */
+  private void setDescBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    desc_ = value.toStringUtf8();
+
+  }
+
+  public static final int PAGES_FIELD_NUMBER = 2;
+  private com.google.protobuf.Internal.ProtobufList<com.fenrafen.bilibili.app.viewunite.v1.ViewPage> pages_;
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.fenrafen.bilibili.app.viewunite.v1.ViewPage> getPagesList() {
+    return pages_;
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+   */
+  public java.util.List<? extends com.fenrafen.bilibili.app.viewunite.v1.ViewPageOrBuilder> 
+      getPagesOrBuilderList() {
+    return pages_;
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+   */
+  @java.lang.Override
+  public int getPagesCount() {
+    return pages_.size();
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+   */
+  @java.lang.Override
+  public com.fenrafen.bilibili.app.viewunite.v1.ViewPage getPages(int index) {
+    return pages_.get(index);
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+   */
+  public com.fenrafen.bilibili.app.viewunite.v1.ViewPageOrBuilder getPagesOrBuilder(
+      int index) {
+    return pages_.get(index);
+  }
+  private void ensurePagesIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<com.fenrafen.bilibili.app.viewunite.v1.ViewPage> tmp = pages_;
+    if (!tmp.isModifiable()) {
+      pages_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setPages(
+      int index, com.fenrafen.bilibili.app.viewunite.v1.ViewPage value) {
+    value.getClass();  // minimal bytecode null check
+    ensurePagesIsMutable();
+    pages_.set(index, value);
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void addPages(com.fenrafen.bilibili.app.viewunite.v1.ViewPage value) {
+    value.getClass();  // minimal bytecode null check
+    ensurePagesIsMutable();
+    pages_.add(value);
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void addPages(
+      int index, com.fenrafen.bilibili.app.viewunite.v1.ViewPage value) {
+    value.getClass();  // minimal bytecode null check
+    ensurePagesIsMutable();
+    pages_.add(index, value);
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+   */
+  private void addAllPages(
+      java.lang.Iterable<? extends com.fenrafen.bilibili.app.viewunite.v1.ViewPage> values) {
+    ensurePagesIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, pages_);
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+   */
+  private void clearPages() {
+    pages_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+   */
+  private void removePages(int index) {
+    ensurePagesIsMutable();
+    pages_.remove(index);
+  }
+
+  public static final int UGC_SEASON_FIELD_NUMBER = 3;
+  private com.fenrafen.bilibili.app.viewunite.common.UgcSeasons ugcSeason_;
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.UgcSeasons ugc_season = 3;</code>
+   */
+  @java.lang.Override
+  public boolean hasUgcSeason() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.UgcSeasons ugc_season = 3;</code>
+   */
+  @java.lang.Override
+  public com.fenrafen.bilibili.app.viewunite.common.UgcSeasons getUgcSeason() {
+    return ugcSeason_ == null ? com.fenrafen.bilibili.app.viewunite.common.UgcSeasons.getDefaultInstance() : ugcSeason_;
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.UgcSeasons ugc_season = 3;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setUgcSeason(com.fenrafen.bilibili.app.viewunite.common.UgcSeasons value) {
+    value.getClass();  // minimal bytecode null check
+    ugcSeason_ = value;
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.UgcSeasons ugc_season = 3;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeUgcSeason(com.fenrafen.bilibili.app.viewunite.common.UgcSeasons value) {
+    value.getClass();  // minimal bytecode null check
+    if (ugcSeason_ != null &&
+        ugcSeason_ != com.fenrafen.bilibili.app.viewunite.common.UgcSeasons.getDefaultInstance()) {
+      ugcSeason_ =
+        com.fenrafen.bilibili.app.viewunite.common.UgcSeasons.newBuilder(ugcSeason_).mergeFrom(value).buildPartial();
+    } else {
+      ugcSeason_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.UgcSeasons ugc_season = 3;</code>
+   */
+  private void clearUgcSeason() {
+    ugcSeason_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
+
   public static com.fenrafen.bilibili.app.viewunite.v1.Tab parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -113,6 +309,204 @@ public  final class Tab extends
     }
 
 
+    /**
+     * <code>string desc = 1;</code>
+     * @return The desc.
+     */
+    @java.lang.Override
+    public java.lang.String getDesc() {
+      return instance.getDesc();
+    }
+    /**
+     * <code>string desc = 1;</code>
+     * @return The bytes for desc.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDescBytes() {
+      return instance.getDescBytes();
+    }
+    /**
+     * <code>string desc = 1;</code>
+     * @param value The desc to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDesc(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setDesc(value);
+      return this;
+    }
+    /**
+     * <code>string desc = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDesc() {
+      copyOnWrite();
+      instance.clearDesc();
+      return this;
+    }
+    /**
+     * <code>string desc = 1;</code>
+     * @param value The bytes for desc to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDescBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setDescBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.fenrafen.bilibili.app.viewunite.v1.ViewPage> getPagesList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getPagesList());
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+     */
+    @java.lang.Override
+    public int getPagesCount() {
+      return instance.getPagesCount();
+    }/**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+     */
+    @java.lang.Override
+    public com.fenrafen.bilibili.app.viewunite.v1.ViewPage getPages(int index) {
+      return instance.getPages(index);
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+     */
+    public Builder setPages(
+        int index, com.fenrafen.bilibili.app.viewunite.v1.ViewPage value) {
+      copyOnWrite();
+      instance.setPages(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+     */
+    public Builder setPages(
+        int index, com.fenrafen.bilibili.app.viewunite.v1.ViewPage.Builder builderForValue) {
+      copyOnWrite();
+      instance.setPages(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+     */
+    public Builder addPages(com.fenrafen.bilibili.app.viewunite.v1.ViewPage value) {
+      copyOnWrite();
+      instance.addPages(value);
+      return this;
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+     */
+    public Builder addPages(
+        int index, com.fenrafen.bilibili.app.viewunite.v1.ViewPage value) {
+      copyOnWrite();
+      instance.addPages(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+     */
+    public Builder addPages(
+        com.fenrafen.bilibili.app.viewunite.v1.ViewPage.Builder builderForValue) {
+      copyOnWrite();
+      instance.addPages(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+     */
+    public Builder addPages(
+        int index, com.fenrafen.bilibili.app.viewunite.v1.ViewPage.Builder builderForValue) {
+      copyOnWrite();
+      instance.addPages(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+     */
+    public Builder addAllPages(
+        java.lang.Iterable<? extends com.fenrafen.bilibili.app.viewunite.v1.ViewPage> values) {
+      copyOnWrite();
+      instance.addAllPages(values);
+      return this;
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+     */
+    public Builder clearPages() {
+      copyOnWrite();
+      instance.clearPages();
+      return this;
+    }
+    /**
+     * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+     */
+    public Builder removePages(int index) {
+      copyOnWrite();
+      instance.removePages(index);
+      return this;
+    }
+
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.UgcSeasons ugc_season = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasUgcSeason() {
+      return instance.hasUgcSeason();
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.UgcSeasons ugc_season = 3;</code>
+     */
+    @java.lang.Override
+    public com.fenrafen.bilibili.app.viewunite.common.UgcSeasons getUgcSeason() {
+      return instance.getUgcSeason();
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.UgcSeasons ugc_season = 3;</code>
+     */
+    public Builder setUgcSeason(com.fenrafen.bilibili.app.viewunite.common.UgcSeasons value) {
+      copyOnWrite();
+      instance.setUgcSeason(value);
+      return this;
+      }
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.UgcSeasons ugc_season = 3;</code>
+     */
+    public Builder setUgcSeason(
+        com.fenrafen.bilibili.app.viewunite.common.UgcSeasons.Builder builderForValue) {
+      copyOnWrite();
+      instance.setUgcSeason(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.UgcSeasons ugc_season = 3;</code>
+     */
+    public Builder mergeUgcSeason(com.fenrafen.bilibili.app.viewunite.common.UgcSeasons value) {
+      copyOnWrite();
+      instance.mergeUgcSeason(value);
+      return this;
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.app.viewunite.common.UgcSeasons ugc_season = 3;</code>
+     */
+    public Builder clearUgcSeason() {  copyOnWrite();
+      instance.clearUgcSeason();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:com.fenrafen.bilibili.app.viewunite.v1.Tab)
   }
   @java.lang.Override
@@ -128,9 +522,16 @@ public  final class Tab extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "desc_",
+            "pages_",
+            com.fenrafen.bilibili.app.viewunite.v1.ViewPage.class,
+            "ugcSeason_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u001b" +
+              "\u0003\u1009\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -9,4 +9,41 @@ package com.fenrafen.bilibili.app.viewunite.v1;
 public interface TabOrBuilder extends
     // @@protoc_insertion_point(interface_extends:com.fenrafen.bilibili.app.viewunite.v1.Tab)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>string desc = 1;</code>
+   * @return The desc.
+   */
+  java.lang.String getDesc();
+  /**
+   * <code>string desc = 1;</code>
+   * @return The bytes for desc.
+   */
+  com.google.protobuf.ByteString
+      getDescBytes();
+
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+   */
+  java.util.List<com.fenrafen.bilibili.app.viewunite.v1.ViewPage> 
+      getPagesList();
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+   */
+  com.fenrafen.bilibili.app.viewunite.v1.ViewPage getPages(int index);
+  /**
+   * <code>repeated .com.fenrafen.bilibili.app.viewunite.v1.ViewPage pages = 2;</code>
+   */
+  int getPagesCount();
+
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.UgcSeasons ugc_season = 3;</code>
+   * @return Whether the ugcSeason field is set.
+   */
+  boolean hasUgcSeason();
+  /**
+   * <code>.com.fenrafen.bilibili.app.viewunite.common.UgcSeasons ugc_season = 3;</code>
+   * @return The ugcSeason.
+   */
+  com.fenrafen.bilibili.app.viewunite.common.UgcSeasons getUgcSeason();
 }

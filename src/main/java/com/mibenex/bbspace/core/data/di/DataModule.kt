@@ -1,5 +1,14 @@
 package com.mibenex.bbspace.core.data.di
 
+import com.mibenex.bbspace.core.data.repository.AuthRepoImpl
+import com.mibenex.bbspace.core.data.repository.FeedRepoImpl
+import com.mibenex.bbspace.core.data.repository.LocalHistoryRepoImpl
+import com.mibenex.bbspace.core.data.repository.VideoPlayerRepoImpl
+import com.mibenex.bbspace.core.domain.auth.AuthRepository
+import com.mibenex.bbspace.core.domain.feed.FeedRepository
+import com.mibenex.bbspace.core.domain.history.LocalHistoryRepository
+import com.mibenex.bbspace.core.domain.player.VideoPlayerRepository
+import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -10,4 +19,8 @@ import dagger.hilt.components.SingletonComponent
 @Module
 @InstallIn(SingletonComponent::class)
 abstract class DataModule {
+    @Binds abstract fun bindFeedRepository(impl: FeedRepoImpl): FeedRepository
+    @Binds abstract fun bindAuthRepository(impl: AuthRepoImpl): AuthRepository
+    @Binds abstract fun bindLocalHistoryRepository(impl: LocalHistoryRepoImpl): LocalHistoryRepository
+    @Binds abstract fun bindVideoPlayerRepository(impl: VideoPlayerRepoImpl): VideoPlayerRepository
 }

@@ -121,7 +121,7 @@ public class LocalHistoryDb_Impl : LocalHistoryDb() {
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
-    _typeConvertersMap.put(LocalHistoryDao::class, LocalHistoryDao_Impl.requiredConverters)
+    _typeConvertersMap.put(LocalHistoryDao::class, LocalHistoryDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 

@@ -2,7 +2,7 @@ package com.mibenex.bbspace.core.data.player
 
 import kotlinx.coroutines.flow.first
 
-private class AudioQualityLoader(
+internal class AudioQualityLoader(
     private val controller: VideoPlaybackControllerImpl
 ) {
     suspend fun load(): Int {

@@ -2,7 +2,7 @@ package com.mibenex.bbspace.core.data.player
 
 import kotlinx.coroutines.flow.first
 
-private class CdnIndexLoader(
+internal class CdnIndexLoader(
     private val controller: VideoPlaybackControllerImpl
 ) {
     suspend fun load(): Int {

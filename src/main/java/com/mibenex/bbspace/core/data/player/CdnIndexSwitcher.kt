@@ -2,7 +2,7 @@ package com.mibenex.bbspace.core.data.player
 
 import com.mibenex.bbspace.infra.player.EngineSource
 
-private class CdnIndexSwitcher(
+internal class CdnIndexSwitcher(
     private val controller: VideoPlaybackControllerImpl,
     private val engineSource: Pair<EngineSource, Int>
 ) {

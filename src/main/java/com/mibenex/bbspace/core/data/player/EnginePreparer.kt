@@ -1,6 +1,6 @@
 package com.mibenex.bbspace.core.data.player
 
-private class EnginePreparer(
+internal class EnginePreparer(
     private val controller: VideoPlaybackControllerImpl
 ) {
     suspend fun prepare() {

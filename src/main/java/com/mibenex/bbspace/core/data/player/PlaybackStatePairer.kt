@@ -3,7 +3,7 @@ package com.mibenex.bbspace.core.data.player
 import com.mibenex.bbspace.core.model.PlayerSessionState
 import com.mibenex.bbspace.infra.player.PlaybackSnapshot
 
-private class PlaybackStatePairer {
+internal class PlaybackStatePairer {
     /**
      * Combines the latest session state and playback snapshot into a single pair.
      */

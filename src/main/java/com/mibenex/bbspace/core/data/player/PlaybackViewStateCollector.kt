@@ -4,7 +4,7 @@ import com.mibenex.bbspace.core.model.PlayerSessionState
 import com.mibenex.bbspace.infra.player.PlaybackSnapshot
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PlaybackViewStateCollector(
+internal class PlaybackViewStateCollector(
     private val controller: VideoPlaybackControllerImpl
 ) : FlowCollector<Pair<PlayerSessionState, PlaybackSnapshot>> {
     /**

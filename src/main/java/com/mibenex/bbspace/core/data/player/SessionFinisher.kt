@@ -2,7 +2,7 @@ package com.mibenex.bbspace.core.data.player
 
 import com.mibenex.bbspace.infra.player.PlaybackSnapshot
 
-private class SessionFinisher(
+internal class SessionFinisher(
     private val controller: VideoPlaybackControllerImpl,
     private val snapshot: PlaybackSnapshot
 ) {

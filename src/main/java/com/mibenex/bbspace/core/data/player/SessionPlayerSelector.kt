@@ -2,7 +2,7 @@ package com.mibenex.bbspace.core.data.player
 
 import androidx.media3.common.Player
 
-private class SessionPlayerSelector(
+internal class SessionPlayerSelector(
     private val handle: VideoPlaybackControllerImpl.Handle
 ) {
     suspend operator fun invoke(

@@ -2,7 +2,7 @@ package com.mibenex.bbspace.core.data.player
 
 import com.mibenex.bbspace.core.model.PlaybackViewState
 
-private class SessionViewStateSelector(
+internal class SessionViewStateSelector(
     private val handle: VideoPlaybackControllerImpl.Handle
 ) {
     suspend operator fun invoke(

@@ -3,7 +3,7 @@ package com.mibenex.bbspace.core.data.player
 import com.mibenex.bbspace.core.model.PlaybackRequest
 import kotlinx.coroutines.flow.first
 
-private class VideoQualityLoader(
+internal class VideoQualityLoader(
     private val request: PlaybackRequest,
     private val controller: VideoPlaybackControllerImpl
 ) {

@@ -1,0 +1,18 @@
+package com.mibenex.bbspace.feature.bbspace.navigation
+
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import com.mibenex.bbspace.feature.bbspace.BbSpaceScreen
+
+private const val BB_SPACE_ROUTE = "bbspace"
+
+fun NavController.navigateToBbSpace() {
+    navigate(BB_SPACE_ROUTE)
+}
+
+fun NavGraphBuilder.bbSpaceScreen(navController: NavController) {
+    composable(BB_SPACE_ROUTE) {
+        BbSpaceScreen(onBack = { navController.popBackStack() })
+    }
+}
