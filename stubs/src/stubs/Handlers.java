@@ -13,6 +13,7 @@ final class Handlers {
 
     static List<Handler> all(Catalogue catalogue) {
         return List.of(
+                new stubs.handlers.SearchHandler(catalogue),
                 new stubs.handlers.ViewHandler(catalogue),
                 new stubs.handlers.PlayUrlHandler(catalogue),
                 new stubs.handlers.FeedHandler(catalogue),

@@ -9,6 +9,7 @@ import com.fenrafen.bilibili.app.viewunite.common.Stat;
 import com.fenrafen.bilibili.app.viewunite.common.UgcSeasons;
 import com.fenrafen.bilibili.app.viewunite.common.UgcSection;
 import com.fenrafen.bilibili.app.viewunite.common.ViewEpisode;
+import com.fenrafen.bilibili.app.viewunite.common.Vip;
 import com.fenrafen.bilibili.app.viewunite.v1.Arc;
 import com.fenrafen.bilibili.app.viewunite.v1.RelatesFeedReply;
 import com.fenrafen.bilibili.app.viewunite.v1.RelatesFeedReq;
@@ -139,6 +140,7 @@ public final class ViewHandler implements Handler {
         JSONObject user = catalogue.user(mid);
         if (user == null) return Owner.newBuilder().setMid(mid).build();
         return Owner.newBuilder().setMid(mid).setTitle(user.optString("name")).setFace(user.optString("face"))
-                .setFans(String.valueOf(user.optLong("fans"))).setFansNum(user.optLong("fans")).build();
+                .setFans(String.valueOf(user.optLong("fans"))).setFansNum(user.optLong("fans"))
+                .setVip(Vip.newBuilder().setStatus(user.optInt("vip"))).build();
     }
 }

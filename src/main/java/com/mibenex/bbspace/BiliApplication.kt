@@ -4,6 +4,7 @@ import coil3.ImageLoader
 import coil3.PlatformContext
 import coil3.SingletonImageLoader
 import coil3.network.okhttp.OkHttpNetworkFetcherFactory
+import com.mibenex.bbspace.core.common.ErrorLog
 import com.mibenex.bbspace.infra.crypto.DeviceIdentity
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
@@ -24,6 +25,7 @@ class BiliApplication : Hilt_BiliApplication(), SingletonImageLoader.Factory {
     override fun onCreate() {
         // Hilt_BiliApplication.onCreate injects the fields first.
         super.onCreate()
+        ErrorLog.install(this)
         appInitializer.start()
     }
 

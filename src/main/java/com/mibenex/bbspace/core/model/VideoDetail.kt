@@ -22,6 +22,7 @@ data class VideoOwner(
     val name: String,
     val face: String,
     val fans: String = "",
+    val vip: Boolean = false,
 )
 
 data class VideoStat(

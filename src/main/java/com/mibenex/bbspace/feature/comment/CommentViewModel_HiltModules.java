@@ -20,6 +20,7 @@ public final class CommentViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CommentViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CommentViewModel vm);
   }
 
@@ -33,6 +34,7 @@ public final class CommentViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CommentViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -211,7 +211,17 @@ private fun IntroList(
                 )
                 Spacer(Modifier.width(10.dp))
                 Column {
-                    Text(detail.owner.name, style = MaterialTheme.typography.titleSmall)
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(detail.owner.name, style = MaterialTheme.typography.titleSmall)
+                        if (detail.owner.vip) {
+                            Box(
+                                modifier = Modifier
+                                    .padding(start = 6.dp)
+                                    .background(MaterialTheme.colorScheme.primary, RoundedCornerShape(4.dp)),
+                                content = { ComposableSingletonsVideoDetailPageKt.vipLabel() },
+                            )
+                        }
+                    }
                     if (detail.owner.fans.isNotEmpty()) {
                         Text(
                             "${detail.owner.fans} 粉丝",

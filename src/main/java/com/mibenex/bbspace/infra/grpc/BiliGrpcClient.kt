@@ -2,6 +2,7 @@ package com.mibenex.bbspace.infra.grpc
 
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
+import com.mibenex.bbspace.core.common.ErrorLog
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +31,7 @@ class BiliGrpcClient @Inject constructor(
         request: MessageLite,
         parser: Parser<T>,
     ): GrpcReply<T> = withContext(Dispatchers.IO) {
-        GrpcFrames.execute(okHttpClient, HOST + path, grpcHeaderBuilder.build(), request, parser)
+        ErrorLog.recording(path) { GrpcFrames.execute(okHttpClient, HOST + path, grpcHeaderBuilder.build(), request, parser) }
     }
 
     companion object {

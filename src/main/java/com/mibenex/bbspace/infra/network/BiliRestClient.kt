@@ -1,5 +1,6 @@
 package com.mibenex.bbspace.infra.network
 
+import com.mibenex.bbspace.core.common.ErrorLog
 import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -39,7 +40,7 @@ class BiliRestClient @Inject constructor(
         }
 
     private fun execute(request: Request): JSONObject =
-        okHttpClient.newCall(request).execute().use { parse(it) }
+        ErrorLog.recording(request.url.encodedPath) { okHttpClient.newCall(request).execute().use { parse(it) } }
 
     companion object {
         const val APP_HOST = "https://app.bilibili.com"

@@ -16,6 +16,58 @@ public  final class Vip extends
     VipOrBuilder {
   private Vip() {
   }
+  public static final int TYPE_FIELD_NUMBER = 1;
+  private int type_;
+  /**
+   * <code>int32 type = 1;</code>
+   * @return The type.
+   */
+  @java.lang.Override
+  public int getType() {
+    return type_;
+  }
+  /**
+   * <code>int32 type = 1;</code>
+   * @param value The type to set.
+   */
+  private void setType(int value) {
+    
+    type_ = value;
+  }
+  /**
+   * <code>int32 type = 1;</code>
+   */
+  private void clearType() {
+
+    type_ = 0;
+  }
+
+  public static final int STATUS_FIELD_NUMBER = 2;
+  private int status_;
+  /**
+   * <code>int32 status = 2;</code>
+   * @return The status.
+   */
+  @java.lang.Override
+  public int getStatus() {
+    return status_;
+  }
+  /**
+   * <code>int32 status = 2;</code>
+   * @param value The status to set.
+   */
+  private void setStatus(int value) {
+    
+    status_ = value;
+  }
+  /**
+   * <code>int32 status = 2;</code>
+   */
+  private void clearStatus() {
+
+    status_ = 0;
+  }
+
   public static com.fenrafen.bilibili.app.viewunite.common.Vip parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -113,6 +165,62 @@ public  final class Vip extends
     }
 
 
+    /**
+     * <code>int32 type = 1;</code>
+     * @return The type.
+     */
+    @java.lang.Override
+    public int getType() {
+      return instance.getType();
+    }
+    /**
+     * <code>int32 type = 1;</code>
+     * @param value The type to set.
+     * @return This builder for chaining.
+     */
+    public Builder setType(int value) {
+      copyOnWrite();
+      instance.setType(value);
+      return this;
+    }
+    /**
+     * <code>int32 type = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearType() {
+      copyOnWrite();
+      instance.clearType();
+      return this;
+    }
+
+    /**
+     * <code>int32 status = 2;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public int getStatus() {
+      return instance.getStatus();
+    }
+    /**
+     * <code>int32 status = 2;</code>
+     * @param value The status to set.
+     * @return This builder for chaining.
+     */
+    public Builder setStatus(int value) {
+      copyOnWrite();
+      instance.setStatus(value);
+      return this;
+    }
+    /**
+     * <code>int32 status = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearStatus() {
+      copyOnWrite();
+      instance.clearStatus();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:com.fenrafen.bilibili.app.viewunite.common.Vip)
   }
   @java.lang.Override
@@ -128,9 +236,13 @@ public  final class Vip extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "type_",
+            "status_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

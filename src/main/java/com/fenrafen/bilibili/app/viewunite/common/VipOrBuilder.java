@@ -9,4 +9,16 @@ package com.fenrafen.bilibili.app.viewunite.common;
 public interface VipOrBuilder extends
     // @@protoc_insertion_point(interface_extends:com.fenrafen.bilibili.app.viewunite.common.Vip)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>int32 type = 1;</code>
+   * @return The type.
+   */
+  int getType();
+
+  /**
+   * <code>int32 status = 2;</code>
+   * @return The status.
+   */
+  int getStatus();
 }

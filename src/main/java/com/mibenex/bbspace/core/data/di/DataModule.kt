@@ -3,11 +3,13 @@ package com.mibenex.bbspace.core.data.di
 import com.mibenex.bbspace.core.data.repository.AuthRepoImpl
 import com.mibenex.bbspace.core.data.repository.FeedRepoImpl
 import com.mibenex.bbspace.core.data.repository.LocalHistoryRepoImpl
+import com.mibenex.bbspace.core.data.repository.SearchRepoImpl
 import com.mibenex.bbspace.core.data.repository.VideoPlayerRepoImpl
 import com.mibenex.bbspace.core.domain.auth.AuthRepository
 import com.mibenex.bbspace.core.domain.feed.FeedRepository
 import com.mibenex.bbspace.core.domain.history.LocalHistoryRepository
 import com.mibenex.bbspace.core.domain.player.VideoPlayerRepository
+import com.mibenex.bbspace.core.domain.search.SearchRepository
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
@@ -23,4 +25,5 @@ abstract class DataModule {
     @Binds abstract fun bindAuthRepository(impl: AuthRepoImpl): AuthRepository
     @Binds abstract fun bindLocalHistoryRepository(impl: LocalHistoryRepoImpl): LocalHistoryRepository
     @Binds abstract fun bindVideoPlayerRepository(impl: VideoPlayerRepoImpl): VideoPlayerRepository
+    @Binds abstract fun bindSearchRepository(impl: SearchRepoImpl): SearchRepository
 }

@@ -91,7 +91,6 @@ class VideoPlaybackControllerImpl @Inject constructor(
         handle.current.value = id
         _request.value = request
         load(request, startPositionMs = null, playWhenReady = true)
-        if (bgPlay) startService()
         return id
     }
 
@@ -217,6 +216,7 @@ class VideoPlaybackControllerImpl @Inject constructor(
                 val ready = PlayerSessionState.Ready(request, source, video.quality, audio?.id ?: 0, config.preferredCdnIndex)
                 engine.setSource(engineSource(ready), startPositionMs, playWhenReady)
                 sessionState.value = ready
+                if (appSettings.bgPlay.first()) startService()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -56,6 +56,7 @@ class VideoDetailRepoImpl @Inject constructor(
                 name = reply.owner.title,
                 face = reply.owner.face,
                 fans = reply.owner.fans,
+                vip = reply.owner.vip.status == 1,
             ),
             stat = VideoStat(
                 view = arc.stat.view,

@@ -21,6 +21,7 @@ public final class SmsLoginViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SmsLoginViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(SmsLoginViewModel vm);
   }
 
@@ -34,6 +35,7 @@ public final class SmsLoginViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SmsLoginViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -20,6 +20,7 @@ public final class BbSpaceViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BbSpaceViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(BbSpaceViewModel vm);
   }
 
@@ -33,6 +34,7 @@ public final class BbSpaceViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BbSpaceViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

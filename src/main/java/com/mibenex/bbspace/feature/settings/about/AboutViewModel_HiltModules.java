@@ -23,6 +23,7 @@ public final class AboutViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AboutViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(AboutViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class AboutViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AboutViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

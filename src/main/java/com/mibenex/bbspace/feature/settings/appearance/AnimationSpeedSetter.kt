@@ -6,7 +6,7 @@ import com.mibenex.bbspace.feature.settings.SettingsViewModel
 /**
  * Function object, so it can be passed wherever an AnimationSpeed callback is expected.
  */
-private class AnimationSpeedSetter(
+internal class AnimationSpeedSetter(
     private val viewModel: SettingsViewModel
 ) : (AnimationSpeed) -> Unit {
     override fun invoke(speed: AnimationSpeed) {

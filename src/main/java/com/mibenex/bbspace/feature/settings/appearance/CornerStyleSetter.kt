@@ -6,7 +6,7 @@ import com.mibenex.bbspace.feature.settings.SettingsViewModel
 /**
  * Function object, so it can be passed wherever a CornerStyle callback is expected.
  */
-private class CornerStyleSetter(
+internal class CornerStyleSetter(
     private val viewModel: SettingsViewModel
 ) : (CornerStyle) -> Unit {
     override fun invoke(style: CornerStyle) {

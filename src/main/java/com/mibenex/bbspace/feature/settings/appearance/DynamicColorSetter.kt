@@ -5,7 +5,7 @@ import com.mibenex.bbspace.feature.settings.SettingsViewModel
 /**
  * Function object, so it can be passed wherever a Boolean callback is expected.
  */
-private class DynamicColorSetter(
+internal class DynamicColorSetter(
     private val viewModel: SettingsViewModel
 ) : (Boolean) -> Unit {
     override fun invoke(enabled: Boolean) {

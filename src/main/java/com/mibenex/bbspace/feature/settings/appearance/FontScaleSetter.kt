@@ -5,7 +5,7 @@ import com.mibenex.bbspace.feature.settings.SettingsViewModel
 /**
  * Function object; the scale reaches the view model unchanged, with no clamping here.
  */
-private class FontScaleSetter(
+internal class FontScaleSetter(
     private val viewModel: SettingsViewModel
 ) : (Float) -> Unit {
     override fun invoke(scale: Float) {

@@ -5,7 +5,7 @@ import com.mibenex.bbspace.feature.settings.SettingsViewModel
 /**
  * Function object, so it can be passed wherever a Boolean callback is expected.
  */
-private class PureBlackSetter(
+internal class PureBlackSetter(
     private val viewModel: SettingsViewModel
 ) : (Boolean) -> Unit {
     override fun invoke(enabled: Boolean) {

@@ -6,7 +6,7 @@ import com.mibenex.bbspace.feature.settings.SettingsViewModel
 /**
  * Function object, so it can be passed wherever a Color callback is expected.
  */
-private class SeedColorSetter(
+internal class SeedColorSetter(
     private val viewModel: SettingsViewModel
 ) : (Color) -> Unit {
     override fun invoke(color: Color) {

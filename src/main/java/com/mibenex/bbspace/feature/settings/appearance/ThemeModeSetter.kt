@@ -6,7 +6,7 @@ import com.mibenex.bbspace.feature.settings.SettingsViewModel
 /**
  * Function object, so it can be passed wherever a ThemeMode callback is expected.
  */
-private class ThemeModeSetter(
+internal class ThemeModeSetter(
     private val viewModel: SettingsViewModel
 ) : (ThemeMode) -> Unit {
     override fun invoke(mode: ThemeMode) {

@@ -6,7 +6,7 @@ import com.mibenex.bbspace.feature.settings.SettingsViewModel
 /**
  * Function object, so it can be passed wherever a TransitionStyle callback is expected.
  */
-private class TransitionStyleSetter(
+internal class TransitionStyleSetter(
     private val viewModel: SettingsViewModel
 ) : (TransitionStyle) -> Unit {
     override fun invoke(style: TransitionStyle) {

@@ -24,6 +24,7 @@ public final class AudioVideoSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AudioVideoSettingsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(AudioVideoSettingsViewModel vm);
   }
 
@@ -38,6 +39,7 @@ public final class AudioVideoSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AudioVideoSettingsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -23,6 +23,7 @@ public final class ErrorLogViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ErrorLogViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ErrorLogViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class ErrorLogViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ErrorLogViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

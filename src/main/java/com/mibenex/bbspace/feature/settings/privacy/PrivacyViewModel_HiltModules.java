@@ -23,6 +23,7 @@ public final class PrivacyViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PrivacyViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PrivacyViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class PrivacyViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PrivacyViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -23,6 +23,7 @@ public final class UserViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UserViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(UserViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class UserViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UserViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
