@@ -21,7 +21,9 @@ final class Handlers {
                 new TicketHandler(catalogue),
                 new GaiaHandler(),
                 new ColdStartHandler(catalogue),
-                new AccountsHandler(catalogue)
+                new AccountsHandler(catalogue),
+                new stubs.handlers.DanmakuHandler(catalogue),
+                new stubs.handlers.ReplyHandler(catalogue)
         );
     }
 }

@@ -48,6 +48,7 @@ import com.mibenex.bbspace.core.model.VideoPagePart
 import com.mibenex.bbspace.core.model.VideoRoute
 import com.mibenex.bbspace.core.model.VideoSeason
 import com.mibenex.bbspace.core.model.VideoSeasonEpisode
+import com.mibenex.bbspace.feature.comment.CommentPanel
 import com.mibenex.bbspace.feature.video.model.VideoPageState
 import java.util.Locale
 
@@ -148,7 +149,7 @@ private fun DetailPageContent(
         }
         val detail = state.detail
         when {
-            tab == 1 -> CommentTab(subject = subject, modifier = Modifier.fillMaxSize())
+            tab == 1 -> CommentPanel(subject = subject, modifier = Modifier.fillMaxSize())
             detail != null -> IntroList(
                 detail = detail,
                 state = state,
@@ -175,11 +176,6 @@ private fun DetailPageContent(
             }
         }
     }
-}
-
-@Composable
-private fun CommentTab(subject: CommentSubject, modifier: Modifier) {
-    Box(modifier = modifier)
 }
 
 @Composable

@@ -69,6 +69,18 @@ internal fun VideoPlayerPane(
             .background(Color.Black)
     ) {
         PlayerHost(player = player, modifier = Modifier.fillMaxSize())
+        DanmakuLayer(
+            segments = state.danmaku,
+            positionMs = playback.positionMs,
+            seekCount = playback.seekCount,
+            play = DanmakuPlayState(
+                enabled = state.settings.danmaku.enabled,
+                hasSource = playback.hasSource,
+                isPlaying = playback.isPlaying,
+            ),
+            cfg = DanmakuCfgState(state.settings.danmaku),
+            modifier = Modifier.fillMaxSize(),
+        )
         VideoPlayerPaneContent(
             text1 = paneTitle(state),
             text2 = playback.qualities.firstOrNull { it.quality == playback.currentQuality }?.label ?: "画质",

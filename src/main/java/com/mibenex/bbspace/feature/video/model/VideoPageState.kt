@@ -1,6 +1,7 @@
 package com.mibenex.bbspace.feature.video.model
 
 import com.mibenex.bbspace.core.model.CommentSubject
+import com.mibenex.bbspace.core.model.DanmakuSegment
 import com.mibenex.bbspace.core.model.PlaybackViewState
 import com.mibenex.bbspace.core.model.RelatedVideo
 import com.mibenex.bbspace.core.model.VideoDetail
@@ -18,6 +19,8 @@ data class VideoPageState(
     val relatedError: String? = null,
     val playback: PlaybackViewState = PlaybackViewState(),
     val settings: VideoPlaybackSettingsState = VideoPlaybackSettingsState(),
+    /** 当前分P已加载的弹幕分段 */
+    val danmaku: List<DanmakuSegment> = emptyList(),
 ) {
     val currentPage: VideoPagePart?
         get() = detail?.pages?.firstOrNull { it.cid == currentCid }

@@ -8,6 +8,8 @@ import com.mibenex.bbspace.core.domain.danmaku.DanmakuRepository
 import com.mibenex.bbspace.core.domain.player.VideoPlaybackController
 import com.mibenex.bbspace.core.domain.player.VideoPlaybackSettings
 import com.mibenex.bbspace.core.domain.video.VideoDetailRepository
+import com.mibenex.bbspace.core.model.DanmakuRequest
+import com.mibenex.bbspace.core.model.DanmakuSegment
 import com.mibenex.bbspace.core.model.PlaybackRequest
 import com.mibenex.bbspace.core.model.PlaybackViewState
 import com.mibenex.bbspace.core.model.VideoBufferSettings
@@ -51,6 +53,8 @@ class VideoViewModel @Inject constructor(
     private var request: PlaybackRequest? = null
     private var stopped = false
     private var loadJob: Job? = null
+    /** 最近一次请求弹幕的 (cid, 分段); 失败后到下一个分段再试 */
+    private var danmakuKey: Pair<Long, Long>? = null
 
     /** 当前会话的播放器, 给 PlayerView */
     val player: StateFlow<Player?> = sessionId.filterNotNull()
@@ -61,7 +65,10 @@ class VideoViewModel @Inject constructor(
         viewModelScope.launch {
             sessionId.filterNotNull()
                 .flatMapLatest { playbackController.viewState(it) }
-                .collect { playback -> _state.update { it.copy(playback = playback) } }
+                .collect { playback ->
+                    _state.update { it.copy(playback = playback) }
+                    loadDanmaku()
+                }
         }
         viewModelScope.launch {
             playbackSettings.state.collect { settings -> _state.update { it.copy(settings = settings) } }
@@ -86,6 +93,7 @@ class VideoViewModel @Inject constructor(
                 ?: detail.cid
             _state.update { it.copy(isLoading = false, detail = detail, currentCid = cid) }
             openPart(detail, cid)
+            loadDanmaku()
             loadRelated()
         }
     }
@@ -106,8 +114,32 @@ class VideoViewModel @Inject constructor(
     fun switchPage(cid: Long) {
         val detail = _state.value.detail ?: return
         if (cid == _state.value.currentCid || detail.pages.none { it.cid == cid }) return
-        _state.update { it.copy(currentCid = cid) }
+        _state.update { it.copy(currentCid = cid, danmaku = emptyList()) }
         openPart(detail, cid)
+        loadDanmaku()
+    }
+
+    /** 加载播放位置所在的弹幕分段 (未加载过时) */
+    private fun loadDanmaku() {
+        val state = _state.value
+        val aid = state.detail?.aid ?: return
+        val cid = state.currentCid ?: return
+        val index = DanmakuSegment.indexOf(state.playback.positionMs)
+        val key = cid to index
+        if (key == danmakuKey) return
+        danmakuKey = key
+        if (state.danmaku.any { it.cid == cid && it.segmentIndex == index }) return
+        viewModelScope.launch {
+            val segment = try {
+                danmakuRepository.fetchSegment(DanmakuRequest(cid = cid, aid = aid, segmentIndex = index))
+            } catch (e: Exception) {
+                return@launch
+            }
+            _state.update {
+                val fresh = it.currentCid == cid && it.danmaku.none { s -> s.segmentIndex == index }
+                if (fresh) it.copy(danmaku = it.danmaku + segment) else it
+            }
+        }
     }
 
     private fun openPart(detail: VideoDetail, cid: Long) {

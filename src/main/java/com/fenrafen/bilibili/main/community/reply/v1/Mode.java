@@ -15,6 +15,14 @@ public enum Mode
    * <code>MODE_UNSPECIFIED = 0;</code>
    */
   MODE_UNSPECIFIED(0),
+  /**
+   * <code>MODE_HOT = 1;</code>
+   */
+  MODE_HOT(1),
+  /**
+   * <code>MODE_TIME = 2;</code>
+   */
+  MODE_TIME(2),
   UNRECOGNIZED(-1),
   ;
 
@@ -22,6 +30,14 @@ public enum Mode
    * <code>MODE_UNSPECIFIED = 0;</code>
    */
   public static final int MODE_UNSPECIFIED_VALUE = 0;
+  /**
+   * <code>MODE_HOT = 1;</code>
+   */
+  public static final int MODE_HOT_VALUE = 1;
+  /**
+   * <code>MODE_TIME = 2;</code>
+   */
+  public static final int MODE_TIME_VALUE = 2;
 
 
   @java.lang.Override
@@ -46,6 +62,8 @@ public enum Mode
   public static Mode forNumber(int value) {
     switch (value) {
       case 0: return MODE_UNSPECIFIED;
+      case 1: return MODE_HOT;
+      case 2: return MODE_TIME;
       default: return null;
     }
   }

@@ -16,6 +16,337 @@ public  final class ReplyInfo extends
     ReplyInfoOrBuilder {
   private ReplyInfo() {
   }
+  private int bitField0_;
+  public static final int ID_FIELD_NUMBER = 1;
+  private long id_;
+  /**
+   * <code>int64 id = 1;</code>
+   * @return The id.
+   */
+  @java.lang.Override
+  public long getId() {
+    return id_;
+  }
+  /**
+   * <code>int64 id = 1;</code>
+   * @param value The id to set.
+   */
+  private void setId(long value) {
+    
+    id_ = value;
+  }
+  /**
+   * <code>int64 id = 1;</code>
+   */
+  private void clearId() {
+
+    id_ = 0L;
+  }
+
+  public static final int OID_FIELD_NUMBER = 2;
+  private long oid_;
+  /**
+   * <code>int64 oid = 2;</code>
+   * @return The oid.
+   */
+  @java.lang.Override
+  public long getOid() {
+    return oid_;
+  }
+  /**
+   * <code>int64 oid = 2;</code>
+   * @param value The oid to set.
+   */
+  private void setOid(long value) {
+    
+    oid_ = value;
+  }
+  /**
+   * <code>int64 oid = 2;</code>
+   */
+  private void clearOid() {
+
+    oid_ = 0L;
+  }
+
+  public static final int TYPE_FIELD_NUMBER = 3;
+  private long type_;
+  /**
+   * <code>int64 type = 3;</code>
+   * @return The type.
+   */
+  @java.lang.Override
+  public long getType() {
+    return type_;
+  }
+  /**
+   * <code>int64 type = 3;</code>
+   * @param value The type to set.
+   */
+  private void setType(long value) {
+    
+    type_ = value;
+  }
+  /**
+   * <code>int64 type = 3;</code>
+   */
+  private void clearType() {
+
+    type_ = 0L;
+  }
+
+  public static final int MID_FIELD_NUMBER = 4;
+  private long mid_;
+  /**
+   * <code>int64 mid = 4;</code>
+   * @return The mid.
+   */
+  @java.lang.Override
+  public long getMid() {
+    return mid_;
+  }
+  /**
+   * <code>int64 mid = 4;</code>
+   * @param value The mid to set.
+   */
+  private void setMid(long value) {
+    
+    mid_ = value;
+  }
+  /**
+   * <code>int64 mid = 4;</code>
+   */
+  private void clearMid() {
+
+    mid_ = 0L;
+  }
+
+  public static final int ROOT_FIELD_NUMBER = 5;
+  private long root_;
+  /**
+   * <code>int64 root = 5;</code>
+   * @return The root.
+   */
+  @java.lang.Override
+  public long getRoot() {
+    return root_;
+  }
+  /**
+   * <code>int64 root = 5;</code>
+   * @param value The root to set.
+   */
+  private void setRoot(long value) {
+    
+    root_ = value;
+  }
+  /**
+   * <code>int64 root = 5;</code>
+   */
+  private void clearRoot() {
+
+    root_ = 0L;
+  }
+
+  public static final int PARENT_FIELD_NUMBER = 6;
+  private long parent_;
+  /**
+   * <code>int64 parent = 6;</code>
+   * @return The parent.
+   */
+  @java.lang.Override
+  public long getParent() {
+    return parent_;
+  }
+  /**
+   * <code>int64 parent = 6;</code>
+   * @param value The parent to set.
+   */
+  private void setParent(long value) {
+    
+    parent_ = value;
+  }
+  /**
+   * <code>int64 parent = 6;</code>
+   */
+  private void clearParent() {
+
+    parent_ = 0L;
+  }
+
+  public static final int LIKE_FIELD_NUMBER = 7;
+  private long like_;
+  /**
+   * <code>int64 like = 7;</code>
+   * @return The like.
+   */
+  @java.lang.Override
+  public long getLike() {
+    return like_;
+  }
+  /**
+   * <code>int64 like = 7;</code>
+   * @param value The like to set.
+   */
+  private void setLike(long value) {
+    
+    like_ = value;
+  }
+  /**
+   * <code>int64 like = 7;</code>
+   */
+  private void clearLike() {
+
+    like_ = 0L;
+  }
+
+  public static final int CTIME_FIELD_NUMBER = 8;
+  private long ctime_;
+  /**
+   * <code>int64 ctime = 8;</code>
+   * @return The ctime.
+   */
+  @java.lang.Override
+  public long getCtime() {
+    return ctime_;
+  }
+  /**
+   * <code>int64 ctime = 8;</code>
+   * @param value The ctime to set.
+   */
+  private void setCtime(long value) {
+    
+    ctime_ = value;
+  }
+  /**
+   * <code>int64 ctime = 8;</code>
+   */
+  private void clearCtime() {
+
+    ctime_ = 0L;
+  }
+
+  public static final int COUNT_FIELD_NUMBER = 9;
+  private long count_;
+  /**
+   * <code>int64 count = 9;</code>
+   * @return The count.
+   */
+  @java.lang.Override
+  public long getCount() {
+    return count_;
+  }
+  /**
+   * <code>int64 count = 9;</code>
+   * @param value The count to set.
+   */
+  private void setCount(long value) {
+    
+    count_ = value;
+  }
+  /**
+   * <code>int64 count = 9;</code>
+   */
+  private void clearCount() {
+
+    count_ = 0L;
+  }
+
+  public static final int CONTENT_FIELD_NUMBER = 10;
+  private com.fenrafen.bilibili.main.community.reply.v1.Content content_;
+  /**
+   * <code>.com.fenrafen.bilibili.main.community.reply.v1.Content content = 10;</code>
+   */
+  @java.lang.Override
+  public boolean hasContent() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.main.community.reply.v1.Content content = 10;</code>
+   */
+  @java.lang.Override
+  public com.fenrafen.bilibili.main.community.reply.v1.Content getContent() {
+    return content_ == null ? com.fenrafen.bilibili.main.community.reply.v1.Content.getDefaultInstance() : content_;
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.main.community.reply.v1.Content content = 10;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setContent(com.fenrafen.bilibili.main.community.reply.v1.Content value) {
+    value.getClass();  // minimal bytecode null check
+    content_ = value;
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.main.community.reply.v1.Content content = 10;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeContent(com.fenrafen.bilibili.main.community.reply.v1.Content value) {
+    value.getClass();  // minimal bytecode null check
+    if (content_ != null &&
+        content_ != com.fenrafen.bilibili.main.community.reply.v1.Content.getDefaultInstance()) {
+      content_ =
+        com.fenrafen.bilibili.main.community.reply.v1.Content.newBuilder(content_).mergeFrom(value).buildPartial();
+    } else {
+      content_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.main.community.reply.v1.Content content = 10;</code>
+   */
+  private void clearContent() {
+    content_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
+
+  public static final int MEMBER_FIELD_NUMBER = 11;
+  private com.fenrafen.bilibili.main.community.reply.v1.Member member_;
+  /**
+   * <code>.com.fenrafen.bilibili.main.community.reply.v1.Member member = 11;</code>
+   */
+  @java.lang.Override
+  public boolean hasMember() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.main.community.reply.v1.Member member = 11;</code>
+   */
+  @java.lang.Override
+  public com.fenrafen.bilibili.main.community.reply.v1.Member getMember() {
+    return member_ == null ? com.fenrafen.bilibili.main.community.reply.v1.Member.getDefaultInstance() : member_;
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.main.community.reply.v1.Member member = 11;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setMember(com.fenrafen.bilibili.main.community.reply.v1.Member value) {
+    value.getClass();  // minimal bytecode null check
+    member_ = value;
+    bitField0_ |= 0x00000002;
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.main.community.reply.v1.Member member = 11;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeMember(com.fenrafen.bilibili.main.community.reply.v1.Member value) {
+    value.getClass();  // minimal bytecode null check
+    if (member_ != null &&
+        member_ != com.fenrafen.bilibili.main.community.reply.v1.Member.getDefaultInstance()) {
+      member_ =
+        com.fenrafen.bilibili.main.community.reply.v1.Member.newBuilder(member_).mergeFrom(value).buildPartial();
+    } else {
+      member_ = value;
+    }
+    bitField0_ |= 0x00000002;
+  }
+  /**
+   * <code>.com.fenrafen.bilibili.main.community.reply.v1.Member member = 11;</code>
+   */
+  private void clearMember() {
+    member_ = null;
+    bitField0_ = (bitField0_ & ~0x00000002);
+  }
+
   public static com.fenrafen.bilibili.main.community.reply.v1.ReplyInfo parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -113,6 +444,352 @@ public  final class ReplyInfo extends
     }
 
 
+    /**
+     * <code>int64 id = 1;</code>
+     * @return The id.
+     */
+    @java.lang.Override
+    public long getId() {
+      return instance.getId();
+    }
+    /**
+     * <code>int64 id = 1;</code>
+     * @param value The id to set.
+     * @return This builder for chaining.
+     */
+    public Builder setId(long value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    /**
+     * <code>int64 id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearId() {
+      copyOnWrite();
+      instance.clearId();
+      return this;
+    }
+
+    /**
+     * <code>int64 oid = 2;</code>
+     * @return The oid.
+     */
+    @java.lang.Override
+    public long getOid() {
+      return instance.getOid();
+    }
+    /**
+     * <code>int64 oid = 2;</code>
+     * @param value The oid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOid(long value) {
+      copyOnWrite();
+      instance.setOid(value);
+      return this;
+    }
+    /**
+     * <code>int64 oid = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearOid() {
+      copyOnWrite();
+      instance.clearOid();
+      return this;
+    }
+
+    /**
+     * <code>int64 type = 3;</code>
+     * @return The type.
+     */
+    @java.lang.Override
+    public long getType() {
+      return instance.getType();
+    }
+    /**
+     * <code>int64 type = 3;</code>
+     * @param value The type to set.
+     * @return This builder for chaining.
+     */
+    public Builder setType(long value) {
+      copyOnWrite();
+      instance.setType(value);
+      return this;
+    }
+    /**
+     * <code>int64 type = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearType() {
+      copyOnWrite();
+      instance.clearType();
+      return this;
+    }
+
+    /**
+     * <code>int64 mid = 4;</code>
+     * @return The mid.
+     */
+    @java.lang.Override
+    public long getMid() {
+      return instance.getMid();
+    }
+    /**
+     * <code>int64 mid = 4;</code>
+     * @param value The mid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMid(long value) {
+      copyOnWrite();
+      instance.setMid(value);
+      return this;
+    }
+    /**
+     * <code>int64 mid = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMid() {
+      copyOnWrite();
+      instance.clearMid();
+      return this;
+    }
+
+    /**
+     * <code>int64 root = 5;</code>
+     * @return The root.
+     */
+    @java.lang.Override
+    public long getRoot() {
+      return instance.getRoot();
+    }
+    /**
+     * <code>int64 root = 5;</code>
+     * @param value The root to set.
+     * @return This builder for chaining.
+     */
+    public Builder setRoot(long value) {
+      copyOnWrite();
+      instance.setRoot(value);
+      return this;
+    }
+    /**
+     * <code>int64 root = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearRoot() {
+      copyOnWrite();
+      instance.clearRoot();
+      return this;
+    }
+
+    /**
+     * <code>int64 parent = 6;</code>
+     * @return The parent.
+     */
+    @java.lang.Override
+    public long getParent() {
+      return instance.getParent();
+    }
+    /**
+     * <code>int64 parent = 6;</code>
+     * @param value The parent to set.
+     * @return This builder for chaining.
+     */
+    public Builder setParent(long value) {
+      copyOnWrite();
+      instance.setParent(value);
+      return this;
+    }
+    /**
+     * <code>int64 parent = 6;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearParent() {
+      copyOnWrite();
+      instance.clearParent();
+      return this;
+    }
+
+    /**
+     * <code>int64 like = 7;</code>
+     * @return The like.
+     */
+    @java.lang.Override
+    public long getLike() {
+      return instance.getLike();
+    }
+    /**
+     * <code>int64 like = 7;</code>
+     * @param value The like to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLike(long value) {
+      copyOnWrite();
+      instance.setLike(value);
+      return this;
+    }
+    /**
+     * <code>int64 like = 7;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearLike() {
+      copyOnWrite();
+      instance.clearLike();
+      return this;
+    }
+
+    /**
+     * <code>int64 ctime = 8;</code>
+     * @return The ctime.
+     */
+    @java.lang.Override
+    public long getCtime() {
+      return instance.getCtime();
+    }
+    /**
+     * <code>int64 ctime = 8;</code>
+     * @param value The ctime to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCtime(long value) {
+      copyOnWrite();
+      instance.setCtime(value);
+      return this;
+    }
+    /**
+     * <code>int64 ctime = 8;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCtime() {
+      copyOnWrite();
+      instance.clearCtime();
+      return this;
+    }
+
+    /**
+     * <code>int64 count = 9;</code>
+     * @return The count.
+     */
+    @java.lang.Override
+    public long getCount() {
+      return instance.getCount();
+    }
+    /**
+     * <code>int64 count = 9;</code>
+     * @param value The count to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCount(long value) {
+      copyOnWrite();
+      instance.setCount(value);
+      return this;
+    }
+    /**
+     * <code>int64 count = 9;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCount() {
+      copyOnWrite();
+      instance.clearCount();
+      return this;
+    }
+
+    /**
+     * <code>.com.fenrafen.bilibili.main.community.reply.v1.Content content = 10;</code>
+     */
+    @java.lang.Override
+    public boolean hasContent() {
+      return instance.hasContent();
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.main.community.reply.v1.Content content = 10;</code>
+     */
+    @java.lang.Override
+    public com.fenrafen.bilibili.main.community.reply.v1.Content getContent() {
+      return instance.getContent();
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.main.community.reply.v1.Content content = 10;</code>
+     */
+    public Builder setContent(com.fenrafen.bilibili.main.community.reply.v1.Content value) {
+      copyOnWrite();
+      instance.setContent(value);
+      return this;
+      }
+    /**
+     * <code>.com.fenrafen.bilibili.main.community.reply.v1.Content content = 10;</code>
+     */
+    public Builder setContent(
+        com.fenrafen.bilibili.main.community.reply.v1.Content.Builder builderForValue) {
+      copyOnWrite();
+      instance.setContent(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.main.community.reply.v1.Content content = 10;</code>
+     */
+    public Builder mergeContent(com.fenrafen.bilibili.main.community.reply.v1.Content value) {
+      copyOnWrite();
+      instance.mergeContent(value);
+      return this;
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.main.community.reply.v1.Content content = 10;</code>
+     */
+    public Builder clearContent() {  copyOnWrite();
+      instance.clearContent();
+      return this;
+    }
+
+    /**
+     * <code>.com.fenrafen.bilibili.main.community.reply.v1.Member member = 11;</code>
+     */
+    @java.lang.Override
+    public boolean hasMember() {
+      return instance.hasMember();
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.main.community.reply.v1.Member member = 11;</code>
+     */
+    @java.lang.Override
+    public com.fenrafen.bilibili.main.community.reply.v1.Member getMember() {
+      return instance.getMember();
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.main.community.reply.v1.Member member = 11;</code>
+     */
+    public Builder setMember(com.fenrafen.bilibili.main.community.reply.v1.Member value) {
+      copyOnWrite();
+      instance.setMember(value);
+      return this;
+      }
+    /**
+     * <code>.com.fenrafen.bilibili.main.community.reply.v1.Member member = 11;</code>
+     */
+    public Builder setMember(
+        com.fenrafen.bilibili.main.community.reply.v1.Member.Builder builderForValue) {
+      copyOnWrite();
+      instance.setMember(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.main.community.reply.v1.Member member = 11;</code>
+     */
+    public Builder mergeMember(com.fenrafen.bilibili.main.community.reply.v1.Member value) {
+      copyOnWrite();
+      instance.mergeMember(value);
+      return this;
+    }
+    /**
+     * <code>.com.fenrafen.bilibili.main.community.reply.v1.Member member = 11;</code>
+     */
+    public Builder clearMember() {  copyOnWrite();
+      instance.clearMember();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:com.fenrafen.bilibili.main.community.reply.v1.ReplyInfo)
   }
   @java.lang.Override
@@ -128,9 +805,24 @@ public  final class ReplyInfo extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "id_",
+            "oid_",
+            "type_",
+            "mid_",
+            "root_",
+            "parent_",
+            "like_",
+            "ctime_",
+            "count_",
+            "content_",
+            "member_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0002\u0002\u0002" +
+              "\u0003\u0002\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0002\b\u0002\t\u0002\n\u1009" +
+              "\u0000\u000b\u1009\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

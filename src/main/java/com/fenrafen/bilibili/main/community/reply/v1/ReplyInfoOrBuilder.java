@@ -9,4 +9,80 @@ package com.fenrafen.bilibili.main.community.reply.v1;
 public interface ReplyInfoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:com.fenrafen.bilibili.main.community.reply.v1.ReplyInfo)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>int64 id = 1;</code>
+   * @return The id.
+   */
+  long getId();
+
+  /**
+   * <code>int64 oid = 2;</code>
+   * @return The oid.
+   */
+  long getOid();
+
+  /**
+   * <code>int64 type = 3;</code>
+   * @return The type.
+   */
+  long getType();
+
+  /**
+   * <code>int64 mid = 4;</code>
+   * @return The mid.
+   */
+  long getMid();
+
+  /**
+   * <code>int64 root = 5;</code>
+   * @return The root.
+   */
+  long getRoot();
+
+  /**
+   * <code>int64 parent = 6;</code>
+   * @return The parent.
+   */
+  long getParent();
+
+  /**
+   * <code>int64 like = 7;</code>
+   * @return The like.
+   */
+  long getLike();
+
+  /**
+   * <code>int64 ctime = 8;</code>
+   * @return The ctime.
+   */
+  long getCtime();
+
+  /**
+   * <code>int64 count = 9;</code>
+   * @return The count.
+   */
+  long getCount();
+
+  /**
+   * <code>.com.fenrafen.bilibili.main.community.reply.v1.Content content = 10;</code>
+   * @return Whether the content field is set.
+   */
+  boolean hasContent();
+  /**
+   * <code>.com.fenrafen.bilibili.main.community.reply.v1.Content content = 10;</code>
+   * @return The content.
+   */
+  com.fenrafen.bilibili.main.community.reply.v1.Content getContent();
+
+  /**
+   * <code>.com.fenrafen.bilibili.main.community.reply.v1.Member member = 11;</code>
+   * @return Whether the member field is set.
+   */
+  boolean hasMember();
+  /**
+   * <code>.com.fenrafen.bilibili.main.community.reply.v1.Member member = 11;</code>
+   * @return The member.
+   */
+  com.fenrafen.bilibili.main.community.reply.v1.Member getMember();
 }
