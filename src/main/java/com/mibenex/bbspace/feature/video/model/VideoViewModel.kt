@@ -78,7 +78,7 @@ class VideoViewModel @Inject constructor(
 
     /** 加载 (或重试) 详情, 成功后播放路由指定的分P */
     fun load() {
-        loadJob?.cancel()
+        if (loadJob?.isActive == true) return
         _state.update { it.copy(isLoading = true, error = null) }
         loadJob = viewModelScope.launch {
             val detail = try {
