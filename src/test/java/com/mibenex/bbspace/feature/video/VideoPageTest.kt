@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import stubs.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +72,8 @@ class VideoPageTest {
             controller, VideoPlaybackSettingsImpl(appSettings), VideoDetailRepoImpl(grpc, identity), DanmakuRepoImpl(grpc),
         )
         rule.setContent { VideoScreen(onBack = {}, onVideoClick = { opened += it }, viewModel = viewModel) }
-        rule.waitUntil(10_000) { ready(viewModel) }
+        // waitUntil alone does not run the main looper, where the view model takes its answers.
+        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ready(viewModel) }
         return viewModel
     }
 
@@ -97,7 +99,7 @@ class VideoPageTest {
         assertEquals(1032L, viewModel.state.value.currentCid)
         rule.onNodeWithText("P2 · 共3P").assertExists()
         // The first part's danmaku are dropped; the new part's first segment is loaded.
-        rule.waitUntil(10_000) { viewModel.state.value.danmaku.any { it.cid == 1032L } }
+        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); viewModel.state.value.danmaku.any { it.cid == 1032L } }
         assertEquals(listOf("P2 开始"), viewModel.state.value.danmaku.flatMap { it.items }.map { it.content })
     }
 

@@ -61,7 +61,7 @@ fun PrivacyScreen(
         SwitchRow("阻止风控数据上报", blockGaia, "启动时不上报设备与应用列表信息", viewModel::setBlockGaia)
         SwitchRow("个性化推荐", personalizedRcmd, "关闭后首页推荐不依据个人喜好", viewModel::setPersonalizedRcmd)
         Text(
-            "设置保存在本机, 下次请求时生效",
+            "数据上报设置在下次启动时生效, 推荐设置在下次刷新首页时生效",
             style = MaterialTheme.typography.bodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
