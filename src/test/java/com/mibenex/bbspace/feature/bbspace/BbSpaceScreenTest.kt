@@ -22,6 +22,7 @@ import androidx.room.Room
 import com.mibenex.bbspace.core.data.history.LocalHistoryDb
 import com.mibenex.bbspace.core.data.repository.LocalHistoryRepoImpl
 import com.mibenex.bbspace.core.model.VideoHistory
+import com.mibenex.bbspace.core.model.VideoRoute
 import com.mibenex.bbspace.feature.bbspace.model.BbSpaceViewModel
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -60,10 +61,12 @@ class BbSpaceScreenTest {
         updatedAt = updatedAt, finished = false,
     )
 
+    private val opened = mutableListOf<VideoRoute>()
+
     private fun show(owner: ActivityResultRegistryOwner? = null) {
         val vm = BbSpaceViewModel(repo)
         rule.setContent {
-            if (owner == null) BbSpaceScreen(onBack = {}, viewModel = vm)
+            if (owner == null) BbSpaceScreen(onBack = {}, onVideoClick = { opened += it }, viewModel = vm)
             else CompositionLocalProvider(LocalActivityResultRegistryOwner provides owner) {
                 BbSpaceScreen(onBack = {}, viewModel = vm)
             }
@@ -87,6 +90,9 @@ class BbSpaceScreenTest {
         waitForText("看到 01:05 / 10:00")
         rule.onNodeWithText("第一个视频").assertExists()
         assertEquals(0, rule.onAllNodesWithText("看到 00:05 / 10:00").fetchSemanticsNodes().size)
+        // A record opens its video, on the part it was played at.
+        rule.onNodeWithText("第一个视频").performClick()
+        assertEquals(listOf(VideoRoute.Ugc(aid = 1, cid = 10)), opened)
     }
 
     @Test

@@ -4,6 +4,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import com.mibenex.bbspace.feature.bbspace.BbSpaceScreen
+import com.mibenex.bbspace.feature.video.navigation.navigateToVideo
 
 private const val BB_SPACE_ROUTE = "bbspace"
 
@@ -13,6 +14,9 @@ fun NavController.navigateToBbSpace() {
 
 fun NavGraphBuilder.bbSpaceScreen(navController: NavController) {
     composable(BB_SPACE_ROUTE) {
-        BbSpaceScreen(onBack = { navController.popBackStack() })
+        BbSpaceScreen(
+            onBack = { navController.popBackStack() },
+            onVideoClick = navController::navigateToVideo,
+        )
     }
 }
