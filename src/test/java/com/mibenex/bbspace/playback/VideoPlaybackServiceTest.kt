@@ -28,8 +28,9 @@ class VideoPlaybackServiceTest {
     fun withBackgroundPlayOpeningAVideoStartsTheServiceWhoseSessionHoldsThePlayer() {
         val appSettings = AppSettings(context)
         runBlocking { appSettings.setBgPlay(true) }
+        val serviceController = Robolectric.buildService(VideoPlaybackService::class.java).create()
         try {
-            val service = Robolectric.buildService(VideoPlaybackService::class.java).create().get()
+            val service = serviceController.get()
             val controller = service.playbackController
             val id = controller.open(PlaybackRequest(aid = 101, cid = 1011, title = "山间日出延时摄影"))
 
@@ -46,6 +47,8 @@ class VideoPlaybackServiceTest {
             assertEquals("后台播放视频时显示的通知", channel.description)
             controller.close(id)
         } finally {
+            // A service left alive keeps its session posting to the main looper of later tests.
+            serviceController.destroy()
             runBlocking { appSettings.setBgPlay(false) }
         }
     }
