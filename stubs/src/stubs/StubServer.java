@@ -1,6 +1,6 @@
 // Stand-in server: the program. Serves REST (HTTP/1.1) and gRPC (HTTP/2 cleartext, prior knowledge) on
 // 127.0.0.1, routes each path to the handler registered for it (Handlers.java) and answers from
-// stubs/catalogue.json. Start: see STUBS.md / README. Prints the -D settings that point the app at it.
+// stubs/catalogue.json. Start: see the README. Prints the -D settings that point the app at it.
 package stubs;
 
 import java.io.Closeable;
