@@ -67,6 +67,13 @@ public final class Catalogue {
         return find("videos", "aid", aid);
     }
 
+    /** The video by aid, or by bvid when aid is 0; a missing one answers grpc-status 5. */
+    public JSONObject video(long aid, String bvid) throws Routes.GrpcError {
+        JSONObject video = aid != 0 ? video(aid) : bvid.isEmpty() ? null : find("videos", "bvid", bvid);
+        if (video == null) throw new Routes.GrpcError(5, "视频不存在");
+        return video;
+    }
+
     public JSONObject user(long mid) {
         return find("users", "mid", mid);
     }

@@ -114,6 +114,17 @@ public final class Routes {
         }
     }
 
+    /** A paging cursor that holds a list index ("" is the start); anything else answers grpc-status 3. */
+    public static int index(String cursor) throws GrpcError {
+        try {
+            int index = cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
+            if (index >= 0) return index;
+        } catch (NumberFormatException e) {
+            // answered below
+        }
+        throw new GrpcError(3, "bad pagination " + cursor);
+    }
+
     static final class GrpcRoute<Q extends MessageLite> {
         final Parser<Q> parser;
         final GrpcHandler<Q> handler;

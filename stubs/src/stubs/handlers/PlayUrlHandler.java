@@ -42,9 +42,7 @@ public final class PlayUrlHandler implements Handler {
      */
     private PlayViewUniteReply playView(PlayViewUniteReq request, Routes.GrpcCall call) throws Exception {
         VideoVod vod = request.getVod();
-        JSONObject video = vod.getAid() != 0 ? catalogue.video(vod.getAid())
-                : catalogue.find("videos", "bvid", request.getBvid());
-        if (video == null) throw new Routes.GrpcError(5, "视频不存在");
+        JSONObject video = catalogue.video(vod.getAid(), request.getBvid());
         JSONArray pages = video.getJSONArray("pages");
         boolean hasCid = vod.getCid() == 0;
         for (int i = 0; i < pages.length(); i++) hasCid |= pages.getJSONObject(i).getLong("cid") == vod.getCid();

@@ -56,15 +56,10 @@ public final class ReplyHandler implements Handler {
         Comparator<JSONObject> newest = Comparator.comparingLong(c -> -c.optLong("ctime"));
         main.sort(request.getMode() == Mode.MODE_TIME ? newest
                 : Comparator.comparingLong((JSONObject c) -> -c.optLong("like")).thenComparing(newest));
-        int from;
-        try {
-            from = request.getPagination().getOffset().isEmpty() ? 0 : Integer.parseInt(request.getPagination().getOffset());
-        } catch (NumberFormatException e) {
-            throw new Routes.GrpcError(3, "bad offset");
-        }
-        int to = Math.min(main.size(), Math.max(from, 0) + PAGE_SIZE);
+        int from = Routes.index(request.getPagination().getOffset());
+        int to = Math.min(main.size(), from + PAGE_SIZE);
         MainListReply.Builder reply = MainListReply.newBuilder();
-        for (JSONObject c : main.subList(Math.min(Math.max(from, 0), to), to)) reply.addReplies(info(c));
+        for (JSONObject c : main.subList(Math.min(from, to), to)) reply.addReplies(info(c));
         reply.setPaginationReply(FeedPaginationReply.newBuilder()
                 .setNextOffset(to < main.size() ? String.valueOf(to) : ""));
         reply.setSubjectControl(SubjectControl.newBuilder()

@@ -75,12 +75,7 @@ public final class SearchHandler implements Handler {
         if (sortKey != null) found.sort(Comparator.comparingLong((JSONObject v) -> v.optLong(sortKey)).reversed());
 
         int size = req.getPagination().getPageSize() <= 0 ? 20 : Math.min(req.getPagination().getPageSize(), MAX_PAGE);
-        int from;
-        try {
-            from = req.getPagination().getNext().isEmpty() ? 0 : Integer.parseInt(req.getPagination().getNext());
-        } catch (NumberFormatException e) {
-            throw new Routes.GrpcError(3, "bad pagination.next");
-        }
+        int from = Routes.index(req.getPagination().getNext());
         int to = Math.min(found.size(), from + size);
         SearchAllResponse.Builder reply = SearchAllResponse.newBuilder()
                 .setKeyword(keyword)

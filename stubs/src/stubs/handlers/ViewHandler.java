@@ -43,7 +43,7 @@ public final class ViewHandler implements Handler {
 
     /** The catalogue video by aid (or by bvid when aid is 0): arc, owner, pages and its season. */
     private ViewReply view(ViewReq request, Routes.GrpcCall call) throws Exception {
-        JSONObject video = find(request.getAid(), request.getBvid());
+        JSONObject video = catalogue.video(request.getAid(), request.getBvid());
         Tab.Builder tab = Tab.newBuilder().setDesc(video.optString("desc"));
         JSONArray pages = video.getJSONArray("pages");
         for (int i = 0; i < pages.length(); i++) {
@@ -79,7 +79,7 @@ public final class ViewHandler implements Handler {
      * paged by pagination.next (an offset into that order).
      */
     private RelatesFeedReply relates(RelatesFeedReq request, Routes.GrpcCall call) throws Exception {
-        JSONObject video = find(request.getAid(), request.getBvid());
+        JSONObject video = catalogue.video(request.getAid(), request.getBvid());
         long owner = video.optLong("ownerMid");
         long tid = video.optLong("tid");
         List<JSONObject> others = new ArrayList<>();
@@ -91,12 +91,7 @@ public final class ViewHandler implements Handler {
                 .thenComparingInt(v -> v.optLong("tid") == tid ? 0 : 1)
                 .thenComparingLong(v -> -v.optLong("view")));
         int size = request.getPagination().getPageSize() > 0 ? request.getPagination().getPageSize() : RELATES_PAGE_SIZE;
-        int from;
-        try {
-            from = request.getPagination().getNext().isEmpty() ? 0 : Integer.parseInt(request.getPagination().getNext());
-        } catch (NumberFormatException e) {
-            throw new Routes.GrpcError(3, "bad pagination");
-        }
+        int from = Routes.index(request.getPagination().getNext());
         int to = Math.min(others.size(), from + size);
         RelatesFeedReply.Builder reply = RelatesFeedReply.newBuilder();
         for (JSONObject v : others.subList(Math.min(from, to), to)) {
@@ -109,13 +104,6 @@ public final class ViewHandler implements Handler {
         }
         reply.setPagination(Pagination.newBuilder().setPageSize(size).setNext(to < others.size() ? String.valueOf(to) : ""));
         return reply.build();
-    }
-
-    private JSONObject find(long aid, String bvid) throws Exception {
-        JSONObject video = aid != 0 ? catalogue.video(aid)
-                : bvid.isEmpty() ? null : catalogue.find("videos", "bvid", bvid);
-        if (video == null) throw new Routes.GrpcError(5, "视频不存在");
-        return video;
     }
 
     private static Arc arc(JSONObject v) throws Exception {

@@ -1,17 +1,20 @@
 package com.mibenex.bbspace
 
 import android.content.Intent
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.core.view.WindowCompat
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.mibenex.bbspace.core.designsystem.theme.ThemeMode
 import com.mibenex.bbspace.navigation.TopLevelRoute
-import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 
+/** The jobs that cross screens, run through the app as it is joined: Hilt graph, MainActivity, AppNavHost. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
@@ -31,6 +35,16 @@ class MainActivityTest {
         )
 
     private fun tab(route: TopLevelRoute) = rule.onNode(isSelectable() and hasText(route.label))
+
+    private fun shown(matcher: SemanticsMatcher) = rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntil(10_000) { shown(matcher) }
+
+    /** The video page with [title] loaded and nothing of the screen that opened it left (no tab bar, no search box). */
+    private fun waitForVideoPage(title: String) = rule.waitUntil(10_000) {
+        shown(hasText(title)) && shown(hasText("简介")) &&
+            !shown(isSelectable() and hasText(TopLevelRoute.HOME.label)) && !shown(hasSetTextAction())
+    }
 
     @Test
     fun startsOnHomeAndSwitchesTabs() {
@@ -50,32 +64,38 @@ class MainActivityTest {
     }
 
     @Test
-    fun storedDarkModeReachesRunningTheme() {
-        launch().use { scenario ->
-            lateinit var activity: MainActivity
-            scenario.onActivity { activity = it }
-            val bars = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
-            try {
-                runBlocking { activity.appSettings.setThemeMode(ThemeMode.LIGHT) }
-                rule.waitUntil(5_000) { bars.isAppearanceLightStatusBars }
-
-                runBlocking { activity.appSettings.setThemeMode(ThemeMode.DARK) }
-                rule.waitUntil(5_000) { !bars.isAppearanceLightStatusBars }
-            } finally {
-                runBlocking { activity.appSettings.setThemeMode(ThemeMode.SYSTEM) }
-            }
+    fun aHomeCardOpensItsVideoPage() {
+        launch().use {
+            waitFor(hasText("十分钟学会番茄炒蛋"))
+            rule.onNodeWithText("十分钟学会番茄炒蛋").performClick()
+            waitForVideoPage("十分钟学会番茄炒蛋")
         }
     }
 
     @Test
-    fun openedForAVideoShowsItsPage() {
-        // The catalogue's video 101; the home feed lists it too, so the page is told apart by the
-        // missing tab bar.
-        launch { putExtra(MainActivity.EXTRA_AID, 101L) }.use {
-            rule.waitUntil(10_000) {
-                rule.onAllNodes(hasText("山间日出延时摄影", substring = true)).fetchSemanticsNodes().isNotEmpty() &&
-                    rule.onAllNodes(isSelectable() and hasText(TopLevelRoute.HOME.label)).fetchSemanticsNodes().isEmpty()
-            }
+    fun aSearchResultOpensItsVideoPage() {
+        launch().use {
+            rule.onNodeWithContentDescription("搜索").performClick()
+            rule.onNode(hasSetTextAction()).performTextInput("番茄")
+            rule.onNode(hasSetTextAction()).performImeAction()
+            waitFor(hasText("十分钟学会番茄炒蛋") and !hasSetTextAction())
+            rule.onNode(hasText("十分钟学会番茄炒蛋") and !hasSetTextAction()).performClick()
+            waitForVideoPage("十分钟学会番茄炒蛋")
+        }
+    }
+
+    @Test
+    fun aVideoPlayedOnItsPageIsListedInBbSpaceFromTheProfileTab() {
+        // Opened for the catalogue's video 101, as the playback notification opens it.
+        launch { putExtra(MainActivity.EXTRA_AID, 101L) }.use { scenario ->
+            waitForVideoPage("山间日出延时摄影")
+            waitFor(hasText("线路1")) // the play URL is in: the session plays
+            // Leaving the page ends the session, which writes the local history.
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            tab(TopLevelRoute.PROFILE).performClick()
+            rule.onNodeWithText("bbSpace").performClick()
+            waitFor(hasText("山间日出延时摄影"))
+            tab(TopLevelRoute.PROFILE).assertDoesNotExist()
         }
     }
 

@@ -15,6 +15,8 @@ import java.security.MessageDigest
 /**
  * 人机验证对话框
  * - 验证控件完成后直接回调 onResult, 没有确认按钮
+ * - Stand-in: the third-party captcha widget (a sign-in service) cannot be had here, so one button
+ *   answers the challenge; the stand-in server (stubs/) checks that answer for real.
  */
 @Composable
 fun GeetestDialog(

@@ -9,8 +9,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Slider
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -19,11 +17,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.mibenex.bbspace.core.model.VideoBufferSettings
 import com.mibenex.bbspace.core.model.VideoDanmakuConfig
+import com.mibenex.bbspace.feature.settings.IntSliderRow
+import com.mibenex.bbspace.feature.settings.SliderRow
+import com.mibenex.bbspace.feature.settings.SwitchRow
 import com.mibenex.bbspace.feature.video.model.VideoPageState
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -118,13 +118,13 @@ private fun DanmakuSection(cfg: DanmakuCfgState, onUpdate: (VideoDanmakuConfig) 
     IntSliderRow("显示区域", config.areaPercent, 25..100, 25, DanmakuAreaFormat) {
         onUpdate(config.copy(areaPercent = it))
     }
-    FloatSliderRow("不透明度", config.opacity, 0.2f..1f, 7, DanmakuPercentFormat) {
+    SliderRow("不透明度", config.opacity, 0.2f..1f, 7, DanmakuPercentFormat) {
         onUpdate(config.copy(opacity = it))
     }
-    FloatSliderRow("字体大小", config.textScale, 0.5f..2f, 5, DanmakuMultipleFormat5) {
+    SliderRow("字体大小", config.textScale, 0.5f..2f, 5, DanmakuMultipleFormat5) {
         onUpdate(config.copy(textScale = it))
     }
-    FloatSliderRow("弹幕速度", config.speed, 0.5f..2f, 5, DanmakuMultipleFormat7) {
+    SliderRow("弹幕速度", config.speed, 0.5f..2f, 5, DanmakuMultipleFormat7) {
         onUpdate(config.copy(speed = it))
     }
     IntSliderRow("弹幕密度", config.densityLevel, 0..2, 1, DanmakuDensityFormat) {
@@ -134,62 +134,6 @@ private fun DanmakuSection(cfg: DanmakuCfgState, onUpdate: (VideoDanmakuConfig) 
     SwitchRow("顶部弹幕", config.showTop) { onUpdate(config.copy(showTop = it)) }
     SwitchRow("底部弹幕", config.showBottom) { onUpdate(config.copy(showBottom = it)) }
     SwitchRow("滚动弹幕", config.showScrollRl) { onUpdate(config.copy(showScrollRl = it)) }
-}
-
-@Composable
-private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, modifier = Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = onChange)
-    }
-}
-
-@Composable
-private fun IntSliderRow(
-    label: String,
-    value: Int,
-    range: IntRange,
-    step: Int,
-    format: (Int) -> String,
-    onChange: (Int) -> Unit,
-) {
-    var dragging by rememberSaveable(value) { mutableStateOf(value.toFloat()) }
-    SliderLabel(label, format(dragging.roundToInt()))
-    Slider(
-        value = dragging,
-        onValueChange = { dragging = it },
-        onValueChangeFinished = { onChange(dragging.roundToInt()) },
-        valueRange = range.first.toFloat()..range.last.toFloat(),
-        steps = (range.last - range.first) / step - 1,
-    )
-}
-
-@Composable
-private fun FloatSliderRow(
-    label: String,
-    value: Float,
-    range: ClosedFloatingPointRange<Float>,
-    steps: Int,
-    format: (Float) -> String,
-    onChange: (Float) -> Unit,
-) {
-    var dragging by rememberSaveable(value) { mutableStateOf(value) }
-    SliderLabel(label, format(dragging))
-    Slider(
-        value = dragging,
-        onValueChange = { dragging = it },
-        onValueChangeFinished = { onChange((dragging * 100).roundToInt() / 100f) },
-        valueRange = range,
-        steps = steps,
-    )
-}
-
-@Composable
-private fun SliderLabel(label: String, value: String) {
-    Row(modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
-        Text(label, modifier = Modifier.weight(1f))
-        Text(value, color = MaterialTheme.colorScheme.primary)
-    }
 }
 
 /** 缓冲时长: 不足 1 秒显示毫秒 */

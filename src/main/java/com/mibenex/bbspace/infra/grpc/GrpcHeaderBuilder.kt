@@ -1,13 +1,12 @@
 package com.mibenex.bbspace.infra.grpc
 
 import com.mibenex.bbspace.core.common.AuthProvider
-import com.mibenex.bbspace.infra.crypto.AuroraEidGenerator
 import com.mibenex.bbspace.infra.crypto.DeviceIdentity
 import com.mibenex.bbspace.infra.crypto.RegionCodeCache
 import com.mibenex.bbspace.infra.crypto.TicketGenerator
-import com.mibenex.bbspace.infra.crypto.TraceIdGenerator
 import com.mibenex.bbspace.infra.network.BiliMetadataBuilder
 import com.mibenex.bbspace.infra.network.BiliMetadataBuilder.Companion.bin
+import com.mibenex.bbspace.infra.network.addCommonHeaders
 import javax.inject.Inject
 import javax.inject.Singleton
 import okhttp3.Headers
@@ -27,19 +26,11 @@ class GrpcHeaderBuilder @Inject constructor(
 ) {
     fun build(): Headers {
         val builder = Headers.Builder()
-            .add("user-agent", deviceIdentity.userAgent)
-            .add("buvid", deviceIdentity.buvid)
-            .add("x-bili-trace-id", TraceIdGenerator.generate())
             .add("x-bili-device-bin", bin(metadataBuilder.device()))
             .add("x-bili-network-bin", bin(metadataBuilder.network()))
-            .add("x-bili-locale-bin", bin(metadataBuilder.locale(regionCodeCache.get())))
             .add("x-bili-fawkes-req-bin", bin(metadataBuilder.fawkes()))
-        ticketGenerator.ticket.takeIf { it.isNotEmpty() }?.let { builder.add("x-bili-ticket", it) }
-        if (authProvider.isLoggedIn) {
-            builder.add("authorization", "identify_v1 ${authProvider.accessToken}")
-            builder.add("x-bili-mid", authProvider.mid.toString())
-            builder.add("x-bili-aurora-eid", AuroraEidGenerator.generate(authProvider.mid))
-        }
+            .addCommonHeaders(authProvider, deviceIdentity, metadataBuilder, regionCodeCache, ticketGenerator)
+        if (authProvider.isLoggedIn) builder.add("authorization", "identify_v1 ${authProvider.accessToken}")
         return builder.build()
     }
 }

@@ -27,16 +27,9 @@ class BiliHeaderBuilder @Inject constructor(
 ) {
     fun headers(): Headers {
         val builder = Headers.Builder()
-            .add("User-Agent", deviceIdentity.userAgent)
-            .add("buvid", deviceIdentity.buvid)
             .add("session_id", metadataBuilder.sessionId)
-            .add("x-bili-trace-id", TraceIdGenerator.generate())
-            .add("x-bili-locale-bin", BiliMetadataBuilder.bin(metadataBuilder.locale(regionCodeCache.get())))
-        ticketGenerator.ticket.takeIf { it.isNotEmpty() }?.let { builder.add("x-bili-ticket", it) }
-        if (authProvider.isLoggedIn) {
-            builder.add("x-bili-mid", authProvider.mid.toString())
-            builder.add("x-bili-aurora-eid", AuroraEidGenerator.generate(authProvider.mid))
-        } else {
+            .addCommonHeaders(authProvider, deviceIdentity, metadataBuilder, regionCodeCache, ticketGenerator)
+        if (!authProvider.isLoggedIn) {
             guestIdGenerator.guestId.takeIf { it > 0 }?.let { builder.add("x-bili-guest-id", it.toString()) }
         }
         return builder.build()
@@ -49,4 +42,27 @@ class BiliHeaderBuilder @Inject constructor(
         put("ts", (System.currentTimeMillis() / 1000).toString())
         if (authProvider.isLoggedIn) put("access_key", authProvider.accessToken)
     }
+}
+
+/**
+ * REST 与 gRPC 共有的请求头: user-agent, buvid, x-bili-trace-id, x-bili-locale-bin, x-bili-ticket (已取得时),
+ * 登录时 x-bili-mid 与 x-bili-aurora-eid
+ */
+internal fun Headers.Builder.addCommonHeaders(
+    authProvider: AuthProvider,
+    deviceIdentity: DeviceIdentity,
+    metadataBuilder: BiliMetadataBuilder,
+    regionCodeCache: RegionCodeCache,
+    ticketGenerator: TicketGenerator,
+): Headers.Builder {
+    add("user-agent", deviceIdentity.userAgent)
+    add("buvid", deviceIdentity.buvid)
+    add("x-bili-trace-id", TraceIdGenerator.generate())
+    add("x-bili-locale-bin", BiliMetadataBuilder.bin(metadataBuilder.locale(regionCodeCache.get())))
+    ticketGenerator.ticket.takeIf { it.isNotEmpty() }?.let { add("x-bili-ticket", it) }
+    if (authProvider.isLoggedIn) {
+        add("x-bili-mid", authProvider.mid.toString())
+        add("x-bili-aurora-eid", AuroraEidGenerator.generate(authProvider.mid))
+    }
+    return this
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.mibenex.bbspace.core.data.repository.AuthRepoImpl
 import com.mibenex.bbspace.core.domain.auth.LoginResult
+import com.mibenex.bbspace.NetworkGraph
+import com.mibenex.bbspace.core.data.AuthStore
 import com.mibenex.bbspace.feature.auth.model.AccountViewModel
 import com.mibenex.bbspace.feature.user.UserScreen
 import com.mibenex.bbspace.feature.user.model.UserViewModel
@@ -38,7 +40,7 @@ class AccountScreenTest {
     @get:Rule
     val rule = createComposeRule()
 
-    private val graph = AuthTestGraph(ApplicationProvider.getApplicationContext())
+    private val graph = NetworkGraph(ApplicationProvider.getApplicationContext())
 
     private fun waitForText(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
@@ -47,17 +49,17 @@ class AccountScreenTest {
     @Before
     fun twoAccountsOnTheAccountAndProfileScreens() {
         runBlocking {
-            assertTrue(graph.repo.loginWithPassword("lvye", "leaf-2024") is LoginResult.Success)
-            val key = graph.repo.sendSmsCode(86, "13800000004")
-            graph.repo.loginWithSms(86, "13800000004", AccountsHandler.lastSmsCode(86, "13800000004")!!, key)
+            assertTrue(graph.authRepo.loginWithPassword("lvye", "leaf-2024") is LoginResult.Success)
+            val key = graph.authRepo.sendSmsCode(86, "13800000004")
+            graph.authRepo.loginWithSms(86, "13800000004", AccountsHandler.lastSmsCode(86, "13800000004")!!, key)
         }
         rule.setContent {
             Column {
                 Box(Modifier.weight(1f)) {
-                    AccountScreen(onBack = {}, onAddAccount = {}, onAccountSwitched = {}, viewModel = remember { AccountViewModel(graph.repo) })
+                    AccountScreen(onBack = {}, onAddAccount = {}, onAccountSwitched = {}, viewModel = remember { AccountViewModel(graph.authRepo) })
                 }
                 Box(Modifier.weight(1f)) {
-                    UserScreen(onNavigateToAccount = {}, onNavigateToBbSpace = {}, viewModel = remember { UserViewModel(graph.repo) })
+                    UserScreen(onNavigateToAccount = {}, onNavigateToBbSpace = {}, viewModel = remember { UserViewModel(graph.authRepo) })
                 }
             }
         }
@@ -80,6 +82,10 @@ class AccountScreenTest {
         rule.onNodeWithText("确认").performClick()
         waitForText("LV6  UID 1003")
         assertEquals(1003L, graph.authStore.currentAccount.value?.mid)
+        // A store opened anew, as at the next start, reads the same account back.
+        val reopened = AuthStore(ApplicationProvider.getApplicationContext())
+        assertEquals(1003L, reopened.mid)
+        assertEquals(graph.authStore.accessToken, reopened.accessToken)
 
         rule.onNodeWithContentDescription("删除 绿叶君").performClick()
         rule.onNodeWithText("确认").performClick()

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import com.mibenex.bbspace.NetworkGraph
 import com.mibenex.bbspace.feature.auth.model.LoginViewModel
 import com.mibenex.bbspace.feature.user.UserScreen
 import com.mibenex.bbspace.feature.user.model.UserViewModel
@@ -31,7 +32,7 @@ class LoginScreenTest {
     @get:Rule
     val rule = createComposeRule()
 
-    private val graph = AuthTestGraph(ApplicationProvider.getApplicationContext())
+    private val graph = NetworkGraph(ApplicationProvider.getApplicationContext())
 
     private fun waitForText(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
@@ -45,7 +46,7 @@ class LoginScreenTest {
     @Test
     fun wrongPasswordShowsTheServersMessage() {
         rule.setContent {
-            LoginScreen(onBack = {}, onLoginSuccess = {}, onNavigateSmsLogin = {}, viewModel = LoginViewModel(graph.repo))
+            LoginScreen(onBack = {}, onLoginSuccess = {}, onNavigateSmsLogin = {}, viewModel = LoginViewModel(graph.authRepo))
         }
         signIn("lvye", "not-the-password")
         waitForText("账号或密码错误")
@@ -57,11 +58,11 @@ class LoginScreenTest {
         var signedIn by mutableStateOf(false)
         rule.setContent {
             if (signedIn) {
-                UserScreen(onNavigateToAccount = {}, onNavigateToBbSpace = {}, viewModel = remember { UserViewModel(graph.repo) })
+                UserScreen(onNavigateToAccount = {}, onNavigateToBbSpace = {}, viewModel = remember { UserViewModel(graph.authRepo) })
             } else {
                 LoginScreen(
                     onBack = {}, onLoginSuccess = { signedIn = true }, onNavigateSmsLogin = {},
-                    viewModel = remember { LoginViewModel(graph.repo) },
+                    viewModel = remember { LoginViewModel(graph.authRepo) },
                 )
             }
         }

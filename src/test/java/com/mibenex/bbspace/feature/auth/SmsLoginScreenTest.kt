@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
+import com.mibenex.bbspace.NetworkGraph
 import com.mibenex.bbspace.feature.auth.model.SmsLoginViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,7 +28,7 @@ class SmsLoginScreenTest {
     @get:Rule
     val rule = createComposeRule()
 
-    private val graph = AuthTestGraph(ApplicationProvider.getApplicationContext())
+    private val graph = NetworkGraph(ApplicationProvider.getApplicationContext())
 
     private fun waitForText(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
@@ -38,7 +39,7 @@ class SmsLoginScreenTest {
         rule.setContent {
             SmsLoginScreen(
                 onBack = {}, onLoginSuccess = { success = true }, onNavigatePasswordLogin = {},
-                viewModel = SmsLoginViewModel(graph.repo),
+                viewModel = SmsLoginViewModel(graph.authRepo),
             )
         }
         rule.onNodeWithText("手机号").performTextInput("13800000003")

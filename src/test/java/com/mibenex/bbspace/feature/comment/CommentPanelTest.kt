@@ -1,7 +1,6 @@
 package com.mibenex.bbspace.feature.comment
 
 import android.app.Application
-import android.content.Context
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -15,17 +14,9 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ApplicationProvider
-import com.mibenex.bbspace.core.data.AuthStore
+import com.mibenex.bbspace.NetworkGraph
 import com.mibenex.bbspace.core.data.repository.CommentRepoImpl
 import com.mibenex.bbspace.core.model.CommentSubject
-import com.mibenex.bbspace.infra.crypto.DeviceIdentity
-import com.mibenex.bbspace.infra.crypto.RegionCodeCache
-import com.mibenex.bbspace.infra.crypto.TicketGenerator
-import com.mibenex.bbspace.infra.grpc.BiliGrpcClient
-import com.mibenex.bbspace.infra.grpc.GrpcHeaderBuilder
-import com.mibenex.bbspace.infra.network.BiliMetadataBuilder
-import com.mibenex.bbspace.infra.network.di.NetworkModule
-import com.mibenex.bbspace.infra.network.dns.BiliDns
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -42,15 +33,8 @@ class CommentPanelTest {
     @get:Rule
     val rule = createComposeRule()
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val identity = DeviceIdentity(context)
     private val viewModel = CommentViewModel(
-        CommentRepoImpl(
-            BiliGrpcClient(
-                NetworkModule.provideOkHttpClient(BiliDns()),
-                GrpcHeaderBuilder(AuthStore(context), identity, BiliMetadataBuilder(identity), RegionCodeCache(), TicketGenerator(context, identity)),
-            )
-        )
+        CommentRepoImpl(NetworkGraph(ApplicationProvider.getApplicationContext()).grpc)
     )
 
     private fun show(aid: Long) {

@@ -1,7 +1,6 @@
 package com.mibenex.bbspace.feature.search
 
 import android.app.Application
-import android.content.Context
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -10,18 +9,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
-import com.mibenex.bbspace.core.data.AuthStore
+import com.mibenex.bbspace.NetworkGraph
 import com.mibenex.bbspace.core.data.repository.SearchRepoImpl
-import com.mibenex.bbspace.core.model.VideoRoute
-import com.mibenex.bbspace.infra.crypto.DeviceIdentity
-import com.mibenex.bbspace.infra.crypto.RegionCodeCache
-import com.mibenex.bbspace.infra.crypto.TicketGenerator
-import com.mibenex.bbspace.infra.grpc.BiliGrpcClient
-import com.mibenex.bbspace.infra.grpc.GrpcHeaderBuilder
-import com.mibenex.bbspace.infra.network.BiliMetadataBuilder
 import com.mibenex.bbspace.infra.network.StubRedirect
-import com.mibenex.bbspace.infra.network.di.NetworkModule
-import com.mibenex.bbspace.infra.network.dns.BiliDns
 import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,20 +30,11 @@ class SearchScreenTest {
     @get:Rule
     val rule = createComposeRule()
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val identity = DeviceIdentity(context)
     private val viewModel = SearchViewModel(
-        SearchRepoImpl(
-            BiliGrpcClient(
-                NetworkModule.provideOkHttpClient(BiliDns()),
-                GrpcHeaderBuilder(AuthStore(context), identity, BiliMetadataBuilder(identity), RegionCodeCache(), TicketGenerator(context, identity)),
-            )
-        )
+        SearchRepoImpl(NetworkGraph(ApplicationProvider.getApplicationContext()).grpc)
     )
-    private val opened = mutableListOf<VideoRoute>()
-
     private fun show() = rule.setContent {
-        SearchScreen(onBack = {}, onVideoClick = { opened += it }, viewModel = viewModel)
+        SearchScreen(onBack = {}, onVideoClick = {}, viewModel = viewModel)
     }
 
     private fun search(keyword: String) {
@@ -63,15 +44,6 @@ class SearchScreenTest {
 
     private fun waitForText(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
-    @Test
-    fun aKeywordShowsTheMatchesAndAResultOpensItsVideo() {
-        show()
-        search("Kotlin")
-        waitForText("Kotlin 协程入门 第三集")
-        rule.onNodeWithText("Kotlin 协程入门 第一集").performClick()
-        assertEquals(listOf(VideoRoute.Ugc(aid = 103, cid = 1031, bvid = "BV1aa411103")), opened)
-    }
 
     @Test
     fun theFilterSheetNarrowsTheResultsAndClearBringsThemBack() {

@@ -9,21 +9,13 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
+import com.mibenex.bbspace.NetworkGraph
 import com.mibenex.bbspace.core.data.AppSettings
-import com.mibenex.bbspace.core.data.AuthStore
 import com.mibenex.bbspace.core.data.player.VideoPlaybackSettingsImpl
 import com.mibenex.bbspace.core.data.repository.DanmakuRepoImpl
 import com.mibenex.bbspace.core.model.DanmakuRequest
 import com.mibenex.bbspace.core.model.DanmakuSegment
 import com.mibenex.bbspace.core.model.VideoDanmakuConfig
-import com.mibenex.bbspace.infra.crypto.DeviceIdentity
-import com.mibenex.bbspace.infra.crypto.RegionCodeCache
-import com.mibenex.bbspace.infra.crypto.TicketGenerator
-import com.mibenex.bbspace.infra.grpc.BiliGrpcClient
-import com.mibenex.bbspace.infra.grpc.GrpcHeaderBuilder
-import com.mibenex.bbspace.infra.network.BiliMetadataBuilder
-import com.mibenex.bbspace.infra.network.di.NetworkModule
-import com.mibenex.bbspace.infra.network.dns.BiliDns
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -44,13 +36,7 @@ class DanmakuLayerTest {
     val rule = createComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val identity = DeviceIdentity(context)
-    private val repo = DanmakuRepoImpl(
-        BiliGrpcClient(
-            NetworkModule.provideOkHttpClient(BiliDns()),
-            GrpcHeaderBuilder(AuthStore(context), identity, BiliMetadataBuilder(identity), RegionCodeCache(), TicketGenerator(context, identity)),
-        )
-    )
+    private val repo = DanmakuRepoImpl(NetworkGraph(context).grpc)
 
     private fun show(segment: DanmakuSegment, positionMs: Long, config: VideoDanmakuConfig) = rule.setContent {
         DanmakuLayer(

@@ -10,8 +10,8 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.mibenex.bbspace.NetworkGraph
 import com.mibenex.bbspace.core.data.AppSettings
-import com.mibenex.bbspace.core.data.AuthStore
 import com.mibenex.bbspace.core.data.history.LocalHistoryDb
 import com.mibenex.bbspace.core.data.player.VideoPlaybackControllerImpl
 import com.mibenex.bbspace.core.data.player.VideoPlaybackSettingsImpl
@@ -21,14 +21,6 @@ import com.mibenex.bbspace.core.data.repository.VideoDetailRepoImpl
 import com.mibenex.bbspace.core.data.repository.VideoPlayerRepoImpl
 import com.mibenex.bbspace.core.model.VideoRoute
 import com.mibenex.bbspace.feature.video.model.VideoViewModel
-import com.mibenex.bbspace.infra.crypto.DeviceIdentity
-import com.mibenex.bbspace.infra.crypto.RegionCodeCache
-import com.mibenex.bbspace.infra.crypto.TicketGenerator
-import com.mibenex.bbspace.infra.grpc.BiliGrpcClient
-import com.mibenex.bbspace.infra.grpc.GrpcHeaderBuilder
-import com.mibenex.bbspace.infra.network.BiliMetadataBuilder
-import com.mibenex.bbspace.infra.network.di.NetworkModule
-import com.mibenex.bbspace.infra.network.dns.BiliDns
 import com.mibenex.bbspace.infra.player.Media3PlayerEngine
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -48,13 +40,8 @@ class VideoPageTest {
     val rule = createComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val identity = DeviceIdentity(context)
-    private val authStore = AuthStore(context)
+    private val net = NetworkGraph(context)
     private val appSettings = AppSettings(context)
-    private val grpc = BiliGrpcClient(
-        NetworkModule.provideOkHttpClient(BiliDns()),
-        GrpcHeaderBuilder(authStore, identity, BiliMetadataBuilder(identity), RegionCodeCache(), TicketGenerator(context, identity)),
-    )
     private val opened = mutableListOf<VideoRoute>()
 
     private fun open(
@@ -64,12 +51,12 @@ class VideoPageTest {
     ): VideoViewModel {
         val history = Room.inMemoryDatabaseBuilder(context, LocalHistoryDb::class.java).allowMainThreadQueries().build()
         val controller = VideoPlaybackControllerImpl(
-            context, appSettings, VideoPlayerRepoImpl(grpc, appSettings), Media3PlayerEngine(context),
-            LocalHistoryRepoImpl(history.dao()), authStore,
+            context, appSettings, VideoPlayerRepoImpl(net.grpc, appSettings), Media3PlayerEngine(context),
+            LocalHistoryRepoImpl(history.dao()), net.authStore,
         )
         val viewModel = VideoViewModel(
             SavedStateHandle(mapOf("aid" to aid, "cid" to cid, "bvid" to "")),
-            controller, VideoPlaybackSettingsImpl(appSettings), VideoDetailRepoImpl(grpc, identity), DanmakuRepoImpl(grpc),
+            controller, VideoPlaybackSettingsImpl(appSettings), VideoDetailRepoImpl(net.grpc, net.identity), DanmakuRepoImpl(net.grpc),
         )
         rule.setContent { VideoScreen(onBack = {}, onVideoClick = { opened += it }, viewModel = viewModel) }
         // waitUntil alone does not run the main looper, where the view model takes its answers.
@@ -78,22 +65,16 @@ class VideoPageTest {
     }
 
     @Test
-    fun openingARouteShowsTheVideosTitleOwnerAndParts() {
-        open(aid = 103)
+    fun theDetailsShowAndChoosingAnotherPartSwitchesTheCid() {
+        val viewModel = open(aid = 103)
         rule.onNodeWithText("Kotlin 协程入门 第一集").assertExists()
         // The related cards (clickable) name the owner too.
         rule.onNode(hasText("绿叶君") and !hasClickAction()).assertExists()
         rule.onNodeWithText("大会员").assertExists()
-        rule.onNodeWithText("分P").performClick()
-        rule.onNodeWithText("分P列表").assertExists()
-        listOf("P1", "P2", "P3").forEach { rule.onNodeWithText(it).assertExists() }
-    }
-
-    @Test
-    fun choosingAnotherPartSwitchesTheCid() {
-        val viewModel = open(aid = 103)
         assertEquals(1031L, viewModel.state.value.currentCid)
         rule.onNodeWithText("分P").performClick()
+        rule.onNodeWithText("分P列表").assertExists()
+        listOf("P1", "P3").forEach { rule.onNodeWithText(it).assertExists() }
         rule.onNodeWithText("P2").performClick()
         rule.waitForIdle()
         assertEquals(1032L, viewModel.state.value.currentCid)

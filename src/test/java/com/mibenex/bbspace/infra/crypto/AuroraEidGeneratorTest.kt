@@ -12,14 +12,10 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AuroraEidGeneratorTest {
     @Test
-    fun xorsTheUidWithTheRepeatingKeyAndEncodesWithoutPadding() {
+    fun xorsTheUidWithTheRepeatingKeyAndGivesNothingForAGuest() {
         assertEquals("UFYCQlQCAVk", AuroraEidGenerator.generate(12345678L))
         // 13 digits: the key wraps around to its first character.
         assertEquals("UFYCQlQCAVkOXEtTUg", AuroraEidGenerator.generate(1234567890123L))
-    }
-
-    @Test
-    fun guestUidGivesEmptyHeader() {
         assertEquals("", AuroraEidGenerator.generate(0L))
     }
 }

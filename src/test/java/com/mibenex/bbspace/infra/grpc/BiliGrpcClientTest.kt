@@ -1,19 +1,12 @@
 package com.mibenex.bbspace.infra.grpc
 
 import android.app.Application
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import bilibili.app.wall.v1.WallOuterClass
 import bilibili.metadata.device.DeviceOuterClass
-import com.mibenex.bbspace.core.data.AuthStore
+import com.mibenex.bbspace.NetworkGraph
 import com.mibenex.bbspace.core.data.StoredAccount
 import com.mibenex.bbspace.infra.coldstart.ColdStartClient
-import com.mibenex.bbspace.infra.crypto.DeviceIdentity
-import com.mibenex.bbspace.infra.crypto.RegionCodeCache
-import com.mibenex.bbspace.infra.crypto.TicketGenerator
-import com.mibenex.bbspace.infra.network.BiliMetadataBuilder
-import com.mibenex.bbspace.infra.network.di.NetworkModule
-import com.mibenex.bbspace.infra.network.dns.BiliDns
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,13 +23,9 @@ import stubs.StubServer
 @Config(application = Application::class)
 class BiliGrpcClientTest {
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val identity = DeviceIdentity(context)
-    private val authStore = AuthStore(context)
-    private val grpc = BiliGrpcClient(
-        NetworkModule.provideOkHttpClient(BiliDns()),
-        GrpcHeaderBuilder(authStore, identity, BiliMetadataBuilder(identity), RegionCodeCache(), TicketGenerator(context, identity)),
-    )
+    private val net = NetworkGraph(ApplicationProvider.getApplicationContext())
+    private val identity = net.identity
+    private val grpc = net.grpc
 
     @Test
     fun signedInCallsCarryAuthorizationAndDeviceMetadataCarriesBuvid() = runBlocking {
@@ -47,7 +36,7 @@ class BiliGrpcClientTest {
         val device = DeviceOuterClass.Device.parseFrom(Base64.getDecoder().decode(guest["x-bili-device-bin"]))
         assertEquals(identity.buvid, device.buvid)
 
-        authStore.save(StoredAccount(mid = 1004, name = "白桃", accessToken = "token-1004"))
+        net.authStore.save(StoredAccount(mid = 1004, name = "白桃", accessToken = "token-1004"))
         grpc.call(ColdStartClient.RULE_INFO, request, WallOuterClass.RulesReply.parser())
         val signedIn = stub.requests(ColdStartClient.RULE_INFO).last { it.headers["buvid"] == identity.buvid }.headers
         assertEquals("identify_v1 token-1004", signedIn["authorization"])

@@ -3,14 +3,9 @@ package com.mibenex.bbspace.infra.network
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.mibenex.bbspace.core.data.AuthStore
+import com.mibenex.bbspace.NetworkGraph
 import com.mibenex.bbspace.core.data.StoredAccount
-import com.mibenex.bbspace.infra.crypto.AuroraEidGenerator
 import com.mibenex.bbspace.infra.crypto.BuvidFetcher
-import com.mibenex.bbspace.infra.crypto.DeviceIdentity
-import com.mibenex.bbspace.infra.crypto.GuestIdGenerator
-import com.mibenex.bbspace.infra.crypto.RegionCodeCache
-import com.mibenex.bbspace.infra.crypto.TicketGenerator
 import com.mibenex.bbspace.infra.network.di.NetworkModule
 import com.mibenex.bbspace.infra.network.dns.BiliDns
 import kotlinx.coroutines.runBlocking
@@ -31,34 +26,19 @@ import java.io.IOException
 class BiliRestClientTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val identity = DeviceIdentity(context)
-    private val authStore = AuthStore(context)
-    private val guestIds = GuestIdGenerator(context, identity)
-    private val okHttp = NetworkModule.provideOkHttpClient(BiliDns())
-    private val rest = BiliRestClient(
-        okHttp,
-        BiliHeaderBuilder(
-            authStore, identity, BiliMetadataBuilder(identity), RegionCodeCache(),
-            TicketGenerator(context, identity), guestIds,
-        ),
-    )
+    private val net = NetworkGraph(context)
+    private val identity = net.identity
+    private val rest = net.rest
     private val buvidUrl = BiliRestClient.APP_HOST + BuvidFetcher.PATH
     private val buvidParams = mapOf("local_buvid" to identity.localBuvid, "fp" to identity.fp)
 
     @Test
-    fun guestCallsCarryTheGuestIdAndSignedInCallsCarryTheAccount() = runBlocking {
-        val guestId = guestIds.fetch(okHttp)
-        rest.get(buvidUrl, buvidParams)
-        val guest = stub.requests(BuvidFetcher.PATH).last { it.headers["buvid"] == identity.buvid }
-        assertEquals(guestId.toString(), guest.headers["x-bili-guest-id"])
-        assertNull(guest.headers["x-bili-mid"])
-        assertNull(guest.url.queryParameter("access_key"))
-
-        authStore.save(StoredAccount(mid = 1003, name = "绿叶君", accessToken = "token-1003"))
+    fun signedInCallsCarryTheAccountInsteadOfTheGuestId() = runBlocking {
+        // A guest id is held (guests send it: AppInitializerTest; the account headers: AccountScreenTest).
+        assertTrue(net.guestIds.fetch(NetworkModule.provideOkHttpClient(BiliDns())) > 0)
+        net.authStore.save(StoredAccount(mid = 1003, name = "绿叶君", accessToken = "token-1003"))
         rest.get(buvidUrl, buvidParams)
         val signedIn = stub.requests(BuvidFetcher.PATH).last { it.headers["buvid"] == identity.buvid }
-        assertEquals("1003", signedIn.headers["x-bili-mid"])
-        assertEquals(AuroraEidGenerator.generate(1003), signedIn.headers["x-bili-aurora-eid"])
         assertEquals("token-1003", signedIn.url.queryParameter("access_key"))
         assertNull(signedIn.headers["x-bili-guest-id"])
     }

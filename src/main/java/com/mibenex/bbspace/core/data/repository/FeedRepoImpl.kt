@@ -80,8 +80,7 @@ class FeedRepoImpl @Inject constructor(
         return result
     }
 
-    private fun parseItems(array: JSONArray): List<FeedItem> = (0 until array.length())
-        .map { array.getJSONObject(it) }
+    private fun parseItems(array: JSONArray): List<FeedItem> = array.objects()
         // 只保留视频卡片
         .filter { it.optString("goto") == "av" }
         .map { o ->

@@ -34,14 +34,9 @@ class SmsLoginViewModel @Inject constructor(
         if (_uiState.value.sending) return
         _uiState.update { it.copy(sending = true, error = null) }
         viewModelScope.launch {
-            val error = try {
+            val error = loginError {
                 val key = authRepo.sendSmsCode(COUNTRY_ID, tel)
                 _uiState.update { it.copy(captchaKey = key) }
-                null
-            } catch (e: IOException) {
-                loginErrorMessage(e)
-            } catch (e: JSONException) {
-                loginErrorMessage(e)
             }
             _uiState.update { it.copy(sending = false, error = error) }
         }
@@ -52,16 +47,19 @@ class SmsLoginViewModel @Inject constructor(
         if (_uiState.value.loading) return
         _uiState.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
-            val error = try {
-                authRepo.loginWithSms(COUNTRY_ID, tel, code, key)
-                null
-            } catch (e: IOException) {
-                loginErrorMessage(e)
-            } catch (e: JSONException) {
-                loginErrorMessage(e)
-            }
+            val error = loginError { authRepo.loginWithSms(COUNTRY_ID, tel, code, key) }
             _uiState.update { it.copy(loading = false, error = error, success = error == null) }
         }
+    }
+
+    /** 执行 block; 失败时返回给用户的文案, 成功时 null */
+    private inline fun loginError(block: () -> Unit): String? = try {
+        block()
+        null
+    } catch (e: IOException) {
+        loginErrorMessage(e)
+    } catch (e: JSONException) {
+        loginErrorMessage(e)
     }
 
     private companion object {

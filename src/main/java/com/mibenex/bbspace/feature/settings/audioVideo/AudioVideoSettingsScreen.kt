@@ -12,8 +12,10 @@ import com.mibenex.bbspace.feature.settings.SectionTitle
 import com.mibenex.bbspace.feature.settings.SettingsPage
 import com.mibenex.bbspace.feature.settings.SliderRow
 import com.mibenex.bbspace.feature.settings.SwitchRow
-import java.util.Locale
-import kotlin.math.roundToInt
+import com.mibenex.bbspace.feature.video.formatBufferMs
+import com.mibenex.bbspace.feature.video.formatDanmakuArea
+import com.mibenex.bbspace.feature.video.formatMultiple
+import com.mibenex.bbspace.feature.video.formatPercent
 
 @Composable
 fun AudioVideoSettingsScreen(
@@ -64,11 +66,11 @@ fun AudioVideoSettingsScreen(
         SwitchRow("后台播放", bgPlay, "离开视频页后继续播放") { viewModel.update { setBgPlay(it) } }
 
         SectionTitle("缓冲")
-        IntSliderRow("最小缓冲", minBufMs, 500..10_000, 500, ::formatMs) { viewModel.update { setPlayerMinBufMs(it) } }
-        IntSliderRow("最大缓冲", maxBufMs, 5_000..60_000, 5_000, ::formatMs) { viewModel.update { setPlayerMaxBufMs(it) } }
-        IntSliderRow("起播缓冲", playBufMs, 100..5_000, 100, ::formatMs) { viewModel.update { setPlayerPlayBufMs(it) } }
-        IntSliderRow("卡顿后缓冲", rebufMs, 100..5_000, 100, ::formatMs) { viewModel.update { setPlayerRebufMs(it) } }
-        IntSliderRow("回退缓冲", backBufMs, 0..30_000, 1_000, ::formatMs) { viewModel.update { setPlayerBackBufMs(it) } }
+        IntSliderRow("最小缓冲", minBufMs, 500..10_000, 500, ::formatBufferMs) { viewModel.update { setPlayerMinBufMs(it) } }
+        IntSliderRow("最大缓冲", maxBufMs, 5_000..60_000, 5_000, ::formatBufferMs) { viewModel.update { setPlayerMaxBufMs(it) } }
+        IntSliderRow("起播缓冲", playBufMs, 100..5_000, 100, ::formatBufferMs) { viewModel.update { setPlayerPlayBufMs(it) } }
+        IntSliderRow("卡顿后缓冲", rebufMs, 100..5_000, 100, ::formatBufferMs) { viewModel.update { setPlayerRebufMs(it) } }
+        IntSliderRow("回退缓冲", backBufMs, 0..30_000, 1_000, ::formatBufferMs) { viewModel.update { setPlayerBackBufMs(it) } }
         Text(
             "新的缓冲与解码设置在下次打开视频时生效",
             style = MaterialTheme.typography.bodySmall,
@@ -77,14 +79,14 @@ fun AudioVideoSettingsScreen(
 
         SectionTitle("弹幕")
         SwitchRow("显示弹幕", danmakuEnabled) { viewModel.update { setDanmakuEnabled(it) } }
-        IntSliderRow("显示区域", areaPercent, 25..100, 25, { if (it >= 100) "全屏" else "$it%" }) {
+        IntSliderRow("显示区域", areaPercent, 25..100, 25, ::formatDanmakuArea) {
             viewModel.update { setDanmakuAreaPercent(it) }
         }
-        SliderRow("不透明度", opacity, 0.2f..1f, 7, { "${(it * 100).roundToInt()}%" }) {
-            viewModel.update { setDanmakuOpacity(round2(it)) }
+        SliderRow("不透明度", opacity, 0.2f..1f, 7, ::formatPercent) {
+            viewModel.update { setDanmakuOpacity(it) }
         }
-        SliderRow("字体大小", textScale, 0.5f..2f, 5, ::formatMultiple) { viewModel.update { setDanmakuTextScale(round2(it)) } }
-        SliderRow("弹幕速度", speed, 0.5f..2f, 5, ::formatMultiple) { viewModel.update { setDanmakuSpeed(round2(it)) } }
+        SliderRow("字体大小", textScale, 0.5f..2f, 5, ::formatMultiple) { viewModel.update { setDanmakuTextScale(it) } }
+        SliderRow("弹幕速度", speed, 0.5f..2f, 5, ::formatMultiple) { viewModel.update { setDanmakuSpeed(it) } }
         ChoiceRow("弹幕密度", DENSITIES.indices.toList(), density, { DENSITIES.getOrElse(it) { "$it" } }) {
             viewModel.update { setDanmakuDensity(it) }
         }
@@ -110,10 +112,3 @@ private val CODECS = listOf("AVC (H.264)", "HEVC (H.265)", "AV1")
 private val HOSTS = listOf("默认", "HTTP", "HTTPS")
 
 private val DENSITIES = listOf("稀疏", "标准", "密集")
-
-private fun formatMs(value: Int): String =
-    if (value < 1000) "${value}ms" else String.format(Locale.ROOT, "%.1fs", value / 1000f)
-
-private fun formatMultiple(value: Float): String = String.format(Locale.ROOT, "%.2fx", value)
-
-private fun round2(value: Float): Float = (value * 100).roundToInt() / 100f

@@ -6,21 +6,13 @@ import android.os.Looper
 import androidx.media3.common.Player
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.mibenex.bbspace.NetworkGraph
 import com.mibenex.bbspace.core.data.AppSettings
-import com.mibenex.bbspace.core.data.AuthStore
 import com.mibenex.bbspace.core.data.history.LocalHistoryDb
 import com.mibenex.bbspace.core.data.repository.LocalHistoryRepoImpl
 import com.mibenex.bbspace.core.data.repository.VideoPlayerRepoImpl
 import com.mibenex.bbspace.core.model.PlaybackRequest
 import com.mibenex.bbspace.core.model.PlaybackViewState
-import com.mibenex.bbspace.infra.crypto.DeviceIdentity
-import com.mibenex.bbspace.infra.crypto.RegionCodeCache
-import com.mibenex.bbspace.infra.crypto.TicketGenerator
-import com.mibenex.bbspace.infra.grpc.BiliGrpcClient
-import com.mibenex.bbspace.infra.grpc.GrpcHeaderBuilder
-import com.mibenex.bbspace.infra.network.BiliMetadataBuilder
-import com.mibenex.bbspace.infra.network.di.NetworkModule
-import com.mibenex.bbspace.infra.network.dns.BiliDns
 import com.mibenex.bbspace.infra.player.Media3PlayerEngine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -44,17 +36,12 @@ class VideoPlaybackControllerTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val appSettings = AppSettings(context)
-    private val identity = DeviceIdentity(context)
-    private val authStore = AuthStore(context)
-    private val grpc = BiliGrpcClient(
-        NetworkModule.provideOkHttpClient(BiliDns()),
-        GrpcHeaderBuilder(authStore, identity, BiliMetadataBuilder(identity), RegionCodeCache(), TicketGenerator(context, identity)),
-    )
+    private val net = NetworkGraph(context)
     private val db = Room.inMemoryDatabaseBuilder(context, LocalHistoryDb::class.java).allowMainThreadQueries().build()
     private val history = LocalHistoryRepoImpl(db.dao())
     private val engine = Media3PlayerEngine(context)
     private val controller = VideoPlaybackControllerImpl(
-        context, appSettings, VideoPlayerRepoImpl(grpc, appSettings), engine, history, authStore,
+        context, appSettings, VideoPlayerRepoImpl(net.grpc, appSettings), engine, history, net.authStore,
     )
 
     @After
@@ -64,20 +51,16 @@ class VideoPlaybackControllerTest {
     }
 
     @Test
-    fun openingPlaysTheStoredDefaultQualityUnlessTheRequestPrefersOneAndClosingWritesHistory() {
-        val first = controller.open(PlaybackRequest(aid = 101, cid = 1011, title = "山间日出延时摄影"))
+    fun openingPlaysTheStoredDefaultQualityUnlessTheRequestPrefersOne() {
+        val first = controller.open(PlaybackRequest(aid = 101, cid = 1011))
         assertEquals(64, await(first) { it.hasSource }.currentQuality)
         assertTrue(uri(first).contains("/stubs/media/video.mp4?qn=64&cdn=0"))
         awaitTrue { stub.requests("/stubs/media/video.mp4").isNotEmpty() }
 
-        val second = controller.open(PlaybackRequest(aid = 101, cid = 1011, preferredQuality = 32, title = "山间日出延时摄影"))
+        val second = controller.open(PlaybackRequest(aid = 101, cid = 1011, preferredQuality = 32))
         assertEquals(32, await(second) { it.hasSource }.currentQuality)
         assertTrue(uri(second).contains("qn=32"))
-
-        controller.close(second)
-        val record = awaitValue { runBlocking { history.getVideo(0L, "ugc:101") } }
-        assertEquals("山间日出延时摄影", record.title)
-        assertEquals(1011L, record.cid)
+        // The history a closed session writes: MainActivityTest's bbSpace test.
     }
 
     @Test

@@ -1,19 +1,10 @@
 package com.mibenex.bbspace.core.data.repository
 
 import android.app.Application
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.mibenex.bbspace.core.data.AuthStore
+import com.mibenex.bbspace.NetworkGraph
 import com.mibenex.bbspace.core.model.SearchReq
 import com.mibenex.bbspace.core.model.SearchTime
-import com.mibenex.bbspace.infra.crypto.DeviceIdentity
-import com.mibenex.bbspace.infra.crypto.RegionCodeCache
-import com.mibenex.bbspace.infra.crypto.TicketGenerator
-import com.mibenex.bbspace.infra.grpc.BiliGrpcClient
-import com.mibenex.bbspace.infra.grpc.GrpcHeaderBuilder
-import com.mibenex.bbspace.infra.network.BiliMetadataBuilder
-import com.mibenex.bbspace.infra.network.di.NetworkModule
-import com.mibenex.bbspace.infra.network.dns.BiliDns
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -27,14 +18,7 @@ import stubs.StubServer
 @Config(application = Application::class)
 class SearchRepoImplTest {
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val identity = DeviceIdentity(context)
-    private val repo = SearchRepoImpl(
-        BiliGrpcClient(
-            NetworkModule.provideOkHttpClient(BiliDns()),
-            GrpcHeaderBuilder(AuthStore(context), identity, BiliMetadataBuilder(identity), RegionCodeCache(), TicketGenerator(context, identity)),
-        )
-    )
+    private val repo = SearchRepoImpl(NetworkGraph(ApplicationProvider.getApplicationContext()).grpc)
 
     @Test
     fun keywordGivesTheMatchingVideosAndASecondPage() = runBlocking {
@@ -48,9 +32,7 @@ class SearchRepoImplTest {
     }
 
     @Test
-    fun aFilterAndATimeRangeNarrowTheResults() = runBlocking {
-        // Durations 2700 s, 1920 s, 1020 s: only the third part is 10-30 minutes long.
-        assertEquals(listOf(105L), repo.search(SearchReq("Kotlin", filters = setOf("duration:2"))).items.map { it.aid })
+    fun aTimeRangeNarrowsTheResults() = runBlocking {
         // Published 1700200000, 1700300000, 1700400000: three days up to 1700300000 keep the first two.
         val time = SearchTime(days = 3, endS = 1_700_300_000L)
         assertEquals(listOf(103L, 104L), repo.search(SearchReq("Kotlin", time = time)).items.map { it.aid })

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -40,7 +41,8 @@ class BiliThemeTest {
                 val config by settings.themeConfig.collectAsState(initial = ThemeConfig())
                 BiliTheme(config) { scheme = MaterialTheme.colorScheme }
             }
-            rule.waitUntil(5_000) { scheme?.primary == seed }
+            // waitUntil alone does not run the main looper, where the collected settings arrive.
+            rule.waitUntil(5_000) { ShadowLooper.idleMainLooper(); scheme?.primary == seed }
             assertEquals(Color.Black, scheme!!.background)
         } finally {
             // AppSettings' DataStore lives as long as the test JVM: put the defaults back.

@@ -10,22 +10,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
+import com.mibenex.bbspace.NetworkGraph
 import com.mibenex.bbspace.core.data.AppSettings
-import com.mibenex.bbspace.core.data.AuthStore
 import com.mibenex.bbspace.core.data.StoredAccount
 import com.mibenex.bbspace.core.data.repository.FeedRepoImpl
-import com.mibenex.bbspace.core.model.VideoRoute
-import com.mibenex.bbspace.infra.crypto.DeviceIdentity
-import com.mibenex.bbspace.infra.crypto.GuestIdGenerator
-import com.mibenex.bbspace.infra.crypto.RegionCodeCache
-import com.mibenex.bbspace.infra.crypto.TicketGenerator
-import com.mibenex.bbspace.infra.network.BiliHeaderBuilder
-import com.mibenex.bbspace.infra.network.BiliMetadataBuilder
-import com.mibenex.bbspace.infra.network.BiliRestClient
-import com.mibenex.bbspace.infra.network.di.NetworkModule
-import com.mibenex.bbspace.infra.network.dns.BiliDns
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlin.concurrent.thread
@@ -48,26 +37,17 @@ class HomeScreenTest {
     val rule = createComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val identity = DeviceIdentity(context)
-    private val authStore = AuthStore(context)
+    private val net = NetworkGraph(context)
+    private val authStore = net.authStore
     private val settings = AppSettings(context)
-    private val repo = FeedRepoImpl(
-        BiliRestClient(
-            NetworkModule.provideOkHttpClient(BiliDns()),
-            BiliHeaderBuilder(
-                authStore, identity, BiliMetadataBuilder(identity), RegionCodeCache(),
-                TicketGenerator(context, identity), GuestIdGenerator(context, identity),
-            ),
-        ),
-        authStore, settings,
-    )
+    private val repo = FeedRepoImpl(net.rest, authStore, settings)
 
     /** This device's feed requests at the stand-in, oldest first. */
-    private fun feedRequests() = stub.requests(FEED).filter { it.headers["buvid"] == identity.buvid }
+    private fun feedRequests() = stub.requests(FEED).filter { it.headers["buvid"] == net.identity.buvid }
 
-    private fun showHome(onVideoClick: (VideoRoute) -> Unit = {}): HomeViewModel {
+    private fun showHome(): HomeViewModel {
         val vm = HomeViewModel(repo, settings)
-        rule.setContent { HomeScreen(onSearch = {}, onSettings = {}, onVideoClick = onVideoClick, viewModel = vm) }
+        rule.setContent { HomeScreen(onSearch = {}, onSettings = {}, onVideoClick = {}, viewModel = vm) }
         return vm
     }
 
@@ -82,9 +62,8 @@ class HomeScreenTest {
         rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); condition() }
 
     @Test
-    fun feedShowsStandInItemsLoadsSecondPageAndOpensVideo() = withInterestDone {
-        var opened: VideoRoute? = null
-        val vm = showHome { opened = it }
+    fun feedShowsStandInItemsAndLoadsTheSecondPage() = withInterestDone {
+        val vm = showHome()
         // Personalized order is by views: 102, 108, 101, 103 on the first page.
         waitForText("十分钟学会番茄炒蛋")
         rule.onNode(hasScrollToIndexAction()).performScrollToIndex(3)
@@ -92,10 +71,6 @@ class HomeScreenTest {
         val more = feedRequests().first { it.url.queryParameter("pull") == "false" }
         assertEquals("4", more.url.queryParameter("idx"))
         assertEquals("0", more.url.queryParameter("disable_rcmd"))
-
-        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("城市夜景漫步"))
-        rule.onNodeWithText("城市夜景漫步").performClick()
-        assertEquals(VideoRoute.Ugc(106, 1061, "BV1aa411106"), opened)
     }
 
     @Test
