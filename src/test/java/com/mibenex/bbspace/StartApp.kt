@@ -13,7 +13,8 @@ import stubs.StubServer
 /**
  * The README's start command: starts the stand-in server, launches MainActivity under Robolectric
  * (the app's host here) and prints the Compose semantics tree of what the screen shows. Not a test:
- * its name keeps it out of the normal test run; the `start` Maven profile runs it.
+ * its name keeps it out of the normal test run; it is run as
+ * `mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
