@@ -76,6 +76,7 @@ class SettingsScreensTest {
         // what the video page's player reads (VideoPlaybackSettings, the same AppSettings flows as PlayerConfig)
         val playback = VideoPlaybackSettingsImpl(settings)
         rule.setContent { AudioVideoSettingsScreen(onBack = {}, viewModel = vm) }
+        waitForText("250ms") // 起播缓冲 shows its held default, not the slider's snapped 300ms
         try {
             rule.onNodeWithContentDescription("最大缓冲").performSemanticsAction(SemanticsActions.SetProgress) { it(30_000f) }
             waitFor { playback.state.value.buffer.maxBufferMs == 30_000 }
