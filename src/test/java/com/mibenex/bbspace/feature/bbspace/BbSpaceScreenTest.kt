@@ -18,7 +18,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.core.app.ActivityOptionsCompat
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
+import com.mibenex.bbspace.core.data.di.DataDbModule
 import com.mibenex.bbspace.core.data.history.LocalHistoryDb
 import com.mibenex.bbspace.core.data.repository.LocalHistoryRepoImpl
 import com.mibenex.bbspace.core.model.VideoHistory
@@ -93,6 +95,20 @@ class BbSpaceScreenTest {
         // A record opens its video, on the part it was played at.
         rule.onNodeWithText("第一个视频").performClick()
         assertEquals(listOf(VideoRoute.Ugc(aid = 1, cid = 10)), opened)
+    }
+
+    @Test
+    fun historyStoredAtSchemaVersion1OpensAfterAnUpdate() {
+        val app = RuntimeEnvironment.getApplication()
+        val stored = DataDbModule.provideLocalHistoryDb(app)
+        runBlocking { LocalHistoryRepoImpl(stored.dao()).upsertVideo(played(1, "旧版本记录", 1_000, updatedAt = 1_000)) }
+        stored.close()
+        // the file as an install built at @Database(version = 1) leaves it
+        SQLiteDatabase.openDatabase(app.getDatabasePath("local_history.db").path, null, SQLiteDatabase.OPEN_READWRITE)
+            .apply { version = 1 }.close()
+        val reopened = DataDbModule.provideLocalHistoryDb(app)
+        assertEquals("旧版本记录", runBlocking { LocalHistoryRepoImpl(reopened.dao()).getVideo(7, "ugc:1") }?.title)
+        reopened.close()
     }
 
     @Test

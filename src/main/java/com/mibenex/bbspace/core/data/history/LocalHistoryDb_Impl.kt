@@ -20,7 +20,7 @@ public class LocalHistoryDb_Impl : LocalHistoryDb() {
   }
 
   protected override fun createOpenDelegate(): RoomOpenDelegate {
-    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(2,
+    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1,
         "c149ca086ccf1f7ac8802959ecff6334", "d0161c8194a10f05b700c783bf7f4a0c") {
       public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `local_history` (`id` TEXT NOT NULL, `uid` INTEGER NOT NULL, `biz` TEXT NOT NULL, `aid` INTEGER NOT NULL, `cid` INTEGER NOT NULL, `bvid` TEXT, `epId` INTEGER, `seasonId` INTEGER, `title` TEXT NOT NULL, `cover` TEXT, `part` INTEGER, `partTitle` TEXT, `ownerUid` INTEGER, `ownerName` TEXT, `durationMs` INTEGER NOT NULL, `progressMs` INTEGER NOT NULL, `watchMs` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `finished` INTEGER NOT NULL, PRIMARY KEY(`id`))")
